@@ -1,0 +1,28 @@
+package app.category;
+
+import android.view.View;
+
+import application1.example.englishtawngzirna.R;
+
+/**
+ * Each click creates a new AnimalsFragment and fresh transactions, replacing whatever HomeFragment
+ * held from the previous click.
+ */
+public final class AnimalsClickListener implements View.OnClickListener {
+
+    public final HomeFragment home;
+
+    public AnimalsClickListener(HomeFragment h) {
+        home = h;
+    }
+
+    @Override
+    public final void onClick(View p1) {
+        home.transaction = home.r0().p();
+        home.backStackTransaction = new c.m.b.a(home.transaction);
+        AnimalsFragment animalsFragment = new AnimalsFragment();
+        home.backStackTransaction.b(R.id.fragment_container, animalsFragment);
+        home.backStackTransaction.d(null);
+        home.backStackTransaction.e();
+    }
+}

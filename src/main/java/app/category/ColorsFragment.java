@@ -1,0 +1,121 @@
+package app.category;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import app.model.ItemComparator;
+import app.model.Phrase;
+import app.speech.FilterablePhraseAdapter;
+
+import application1.example.englishtawngzirna.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Colours vocabulary list with a banner ad, built the same way as the other category fragments.
+ */
+public class ColorsFragment extends c.m.b.m {
+
+    public static final int INITIAL_STATE = 0;
+    public ArrayList<Phrase> phrases;
+    public RecyclerView recyclerView;
+    public FilterablePhraseAdapter adapter;
+
+    /**
+     * The ad request is issued before the list is built. The two steps are independent, so their
+     * order can be swapped.
+     */
+    @Override
+    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Colors");
+        View v = inflater.inflate(R.layout.fragment_colors, container, false);
+
+        AdView adView = v.findViewById(R.id.adView);
+        MobileAds.a(this.s0(), AdInitListenerG.INSTANCE);
+        e.b.b.b.a.f_2 request = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
+        adView.a(request);
+        adView.setAdListener(new e.b.b.b.a.c_2() {
+            // ad loaded
+            @Override
+            public void e() {
+                adView.setVisibility(View.VISIBLE);
+            }
+
+            // ad failed to load
+            @Override
+            public void c(e.b.b.b.a.l error) {
+                // GONE frees the banner's space when no ad loads.
+                adView.setVisibility(View.GONE);
+            }
+        });
+        // The phrase list and adapter are recreated on each call, so no row state survives a
+        // rebuilt view.
+        recyclerView = v.findViewById(R.id.color_recyc);
+        phrases = new ArrayList<>();
+        phrases.add(new Phrase("Rawng", "Colour", INITIAL_STATE));
+        phrases.add(new Phrase("Dum", "Black", INITIAL_STATE));
+        phrases.add(new Phrase("P\u00e2wl", "Blue", INITIAL_STATE));
+        phrases.add(new Phrase("Uk", "Brown", INITIAL_STATE));
+        phrases.add(new Phrase("Hring", "Green", INITIAL_STATE));
+        phrases.add(new Phrase("Rangkachak rawng", "Gold", INITIAL_STATE));
+        phrases.add(new Phrase("Serthlum rawng", "Orange", INITIAL_STATE));
+        phrases.add(new Phrase("Senno", "Pink", INITIAL_STATE));
+        phrases.add(new Phrase("Senduk", "Crimson", INITIAL_STATE));
+        phrases.add(new Phrase("Bawkbawn rawng", "Purple", INITIAL_STATE));
+        phrases.add(new Phrase("Sen", "Red", INITIAL_STATE));
+        phrases.add(new Phrase("V\u00e2r", "White", INITIAL_STATE));
+        phrases.add(new Phrase("Eng", "Yellow", INITIAL_STATE));
+        phrases.add(new Phrase("Vutbuak", "Grey", INITIAL_STATE));
+
+        // Sorting before the adapter is built means the adapter only ever sees sorted data. The
+        // stable sort keeps equal rows in source order.
+        Collections.sort(phrases, ItemComparator.COMPARATOR);
+        adapter = new FilterablePhraseAdapter(phrases, l());
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setAdapter(adapter);
+
+        return v;
+    }
+
+    /**
+     * adapter is set only in R, so the null check covers S running without it.
+     */
+    @Override
+    public void S() {
+        if (adapter != null)
+            adapter.releaseTts();
+        I = true;
+        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Home");
+
+    }
+
+    @Override
+    public void c0() {
+        if (adapter != null)
+            adapter.releaseTts();
+        I = true;
+    }
+
+    /**
+     * Speech is set up again here after releaseTts in S or c0.
+     */
+    @Override
+    public void h0() {
+
+        if (adapter != null)
+            adapter.initTts();
+
+        I = true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.category;
+
+import android.view.View;
+
+import application1.example.englishtawngzirna.R;
+
+public final class FragmentNavClickListener implements View.OnClickListener {
+    public final HomeFragment host;
+
+    public FragmentNavClickListener(HomeFragment host) {
+        this.host = host;
+    }
+
+    // Shows NavFragment in fragment_container through a new transaction
+    @Override
+    public final void onClick(View v) {
+        // Both fields are fetched again on each click and written to the host, replacing earlier
+        // values; every click creates a new NavFragment.
+        host.fragmentManager = host.r0().p();
+        host.fragmentTransaction = new c.m.b.a(host.fragmentManager);
+        host.fragmentTransaction.b(R.id.fragment_container, new NavFragment());
+        host.fragmentTransaction.d(null);
+        host.fragmentTransaction.e();
+    }
+}

@@ -1,0 +1,173 @@
+package app.category;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.model.ItemComparator;
+import app.model.Phrase;
+import app.speech.FilterablePhraseAdapter;
+import application1.example.englishtawngzirna.R;
+
+/**
+ * Shows family and relationship words paired with English meanings in a filterable list, with a
+ * banner ad that hides on load failure.
+ */
+public class RelationshipFragment extends c.m.b.m {
+
+
+    public ArrayList<Phrase> items;
+    public FilterablePhraseAdapter adapter;
+    public RecyclerView recyclerView;
+
+    @Override
+    public View R(final LayoutInflater inflater, final ViewGroup container,
+                  Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_relationship, container, false);
+
+        //change title bar
+        String newTitle = "Relationship";
+        // The host must be a c.b.c.n and its u() result a c.b.c.f0, or these casts throw
+        // ClassCastException.
+        c.b.c.n activity = (c.b.c.n) r0();
+        c.b.c.f0 actionBar = (c.b.c.f0) activity.u();
+        actionBar.g.setTitle(newTitle);
+
+        recyclerView = view.findViewById(R.id.relationship_recyc);
+        items = new ArrayList<>();
+        // Entries are grouped by kinship here, but they are sorted with ItemComparator before
+        // display. This order therefore only decides the placement of entries that compare equal,
+        // because Collections.sort is stable.
+        items.add(new Phrase("Pa", "Father", 0));
+        items.add(new Phrase("Nu", "Mother", 0));
+        items.add(new Phrase("Pu", "Grandfather", 0));
+        items.add(new Phrase("Pi", "Grandmother", 0));
+        // Slash forms such as Nutei/Nu are a single string and form one row.
+        items.add(new Phrase("Nutei/Nu", "Maternal aunt", 0));
+        items.add(new Phrase("Ni", "Paternal aunt", 0));
+        items.add(new Phrase("Putea/Pu", "Maternal uncle", 0));
+        items.add(new Phrase("Patea/Pa", "Paternal uncle", 0));
+        items.add(new Phrase("Unaupa", "Brother", 0));
+        items.add(new Phrase("Farnu", "Sister", 0));
+        items.add(new Phrase("Nau Mipa", "Younger Brother", 0));
+        items.add(new Phrase("Nau Hmeichhia", "Younger Sister", 0));
+        items.add(new Phrase("U Mipa", "Elder Brother", 0));
+        items.add(new Phrase("U Hmeichhia", "Elder Sister", 0));
+        items.add(new Phrase("Pasal", "Husband", 0));
+        items.add(new Phrase("Nupui", "Wife", 0));
+        items.add(new Phrase("Fa", "Child", 0));
+        items.add(new Phrase("Fanu", "Daughter", 0));
+        items.add(new Phrase("Fapa", "Son", 0));
+        items.add(new Phrase("Nu leh pa", "Parents", 0));
+        items.add(new Phrase("Enkawltu", "Guardian", 0));
+        items.add(new Phrase("Tu", "Grandchild", 0));
+        items.add(new Phrase("Pi leh pu", "Grandparents", 0));
+        items.add(new Phrase("Tupa", "Grandson", 0));
+        items.add(new Phrase("Tunu", "Granddaughter", 0));
+        items.add(new Phrase("Mikhual", "Guest", 0));
+        items.add(new Phrase("Ṭhenawm", "Neighbour", 0));
+        items.add(new Phrase("Vahpa", "Nephew", 0));
+        items.add(new Phrase("Vahnu", "Niece", 0));
+        items.add(new Phrase("Chhung khat", "Relative", 0));
+        items.add(new Phrase("Fahrawn", "Step child", 0));
+        items.add(new Phrase("Pahrawn", "Step father", 0));
+        items.add(new Phrase("Nuhrawn", "Step mother", 0));
+        items.add(new Phrase("Naupang", "Children", 0));
+        items.add(new Phrase("Mipa naupang", "Boy", 0));
+        items.add(new Phrase("Hmeichhe naupang", "Girl", 0));
+        items.add(new Phrase("Mipa", "Man", 0));
+        items.add(new Phrase("Hmeichhia", "Woman", 0));
+        items.add(new Phrase("Chhungkua", "Family", 0));
+        items.add(new Phrase("Mipui", "People", 0));
+        items.add(new Phrase("Bialnu", "Girlfriend", 0));
+        items.add(new Phrase("Bialpa", "Boyfriend", 0));
+
+        //sorting the arraylist
+        Collections.sort(items, ItemComparator.COMPARATOR);
+
+        // Create a {@link FilterablePhraseAdapter} for the list of words
+        adapter = new FilterablePhraseAdapter(items, l());
+
+        // Setup the {@link RecyclerView} to use the {@link FilterablePhraseAdapter}.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.l()));
+        recyclerView.setAdapter(adapter);
+
+        // Initiate AdView
+        final AdView adView = view.findViewById(R.id.adView);
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.a(s0(), EmptyAdListenerC.INSTANCE);
+
+        // Create an ad request.
+        e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
+        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(builder);
+
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+        // The listener is attached after the request call. Until one of its callbacks fires, the
+        // banner keeps the visibility it had when inflated.
+        adView.setAdListener(new e.b.b.b.a.c_2() {
+            // Hide the banner when the ad fails to load
+            @Override
+            public void c(e.b.b.b.a.l error){
+                adView.setVisibility(View.GONE);
+            }
+            // Show the banner once the ad has loaded
+            @Override
+            public void e() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * Releases the speech engine, then sets the title back to Home to undo the title set in R. The
+     * null check covers the case where R never built the adapter.
+     */
+    @Override
+    public void S() {
+        I = true;
+        // Release the adapter's text-to-speech engine if it exists.
+        if (adapter != null) {
+            adapter.releaseTts();
+        }
+        String newTitle = "Home";
+        c.b.c.n activity = (c.b.c.n) this.r0();
+        c.b.c.f0 actionBar = (c.b.c.f0) activity.u();
+        actionBar.g.setTitle(newTitle);
+    }
+
+    /**
+     * Releases speech resources. h0 creates them again, so the two calls must stay paired.
+     */
+    @Override
+    public void c0(){
+        I = true;
+        if (adapter != null){
+            adapter.releaseTts();
+        }
+    }
+
+    /**
+     * Recreates the speech engine that c0 released. Does nothing until R has assigned the adapter.
+     */
+    @Override
+    public void h0() {
+        I = true;
+        if (adapter != null){
+            adapter.initTts();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.conversations;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Initialization callback that does no work. One shared INSTANCE is enough for every initialize
+ * call.
+ */
+public final class EmptyAdListenerFive implements OnInitializationCompleteListener {
+    public static final EmptyAdListenerFive INSTANCE = new EmptyAdListenerFive();
+    @Override
+    public final void onInitializationComplete(InitializationStatus it) {
+
+    }
+}

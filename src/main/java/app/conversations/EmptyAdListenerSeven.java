@@ -1,0 +1,16 @@
+package app.conversations;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Initialization callback that does no work. One shared INSTANCE is enough for every initialize
+ * call.
+ */
+public final class EmptyAdListenerSeven implements OnInitializationCompleteListener {
+    public static final EmptyAdListenerSeven INSTANCE = new EmptyAdListenerSeven();
+    @Override
+    public final void onInitializationComplete(InitializationStatus it) {
+
+    }
+}

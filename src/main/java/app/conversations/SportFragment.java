@@ -1,0 +1,125 @@
+package app.conversations;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.models.Phrase;
+import app.speech.FilterablePhraseAdapter;
+
+import c.b.c.f0;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.b.b.b.a.c_2;
+import e.b.b.b.a.f_2;
+import e.b.b.b.a.l;
+
+import java.util.ArrayList;
+
+/**
+ * Sport conversation screen: a searchable phrase list with a banner; the overrides below release
+ * and rebuild its speech engine.
+ */
+public class SportFragment extends c.m.b.m {
+   public static final int DEFAULT_INDEX;
+   public FilterablePhraseAdapter adapter;
+   public ArrayList<Phrase> phrases;
+   public RecyclerView recyclerView;
+
+   @Override
+   public void c0() {
+      // adapter is set only in R, so before R runs there is nothing to release.
+      FilterablePhraseAdapter current = this.adapter;
+      if (current != null) {
+         current.releaseTts();
+      }
+
+      this.I = true;
+   }
+
+   @Override
+   public void S() {
+      // Same release as c0; afterwards the title goes back to "Conversations".
+      FilterablePhraseAdapter current = this.adapter;
+      if (current != null) {
+         current.releaseTts();
+      }
+
+      this.I = true;
+      ((f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Conversations");
+   }
+
+   @Override
+   public void h0() {
+      FilterablePhraseAdapter current = this.adapter;
+      if (current != null) {
+         // Builds a fresh engine, replacing any that c0 or S shut down.
+         current.initTts();
+      }
+
+      this.I = true;
+   }
+
+   /**
+    * Sets the title "Sport", which S resets to "Conversations", then builds the banner and list.
+    */
+   @Override
+   public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      ((f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Sport");
+      View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_sport, container, false);
+      AdView adView = (AdView) view.findViewById(application1.example.englishtawngzirna.R.id.adView);
+      MobileAds.a(this.s0(), EmptyAdListenerFive.INSTANCE);
+      f_2.a builder = new f_2.a();
+      adView.a(new f_2(builder));
+      // Hide the banner when it fails to load, show it once it has loaded.
+      adView.setAdListener(new c_2() {
+         @Override
+         public void c(l error) {
+            // 8 is View.GONE, so a failed banner takes no layout space.
+            adView.setVisibility(8);
+         }
+
+         @Override
+         public void e() {
+            // 0 is View.VISIBLE.
+            adView.setVisibility(0);
+         }
+      });
+      this.recyclerView = (RecyclerView) view.findViewById(application1.example.englishtawngzirna.R.id.sport_recycler);
+      // A new list on every R call; rows appear in the order added, and each third argument is 0.
+      this.phrases = new ArrayList<>();
+      this.phrases.add(new Phrase("Nizan inkhel kha i en em?", "Did you watch the game last night?", 0));
+      this.phrases.add(new Phrase("Aw, Jake-a te inah ka en a.", "Yes, I watch it at Jake house.", 0));
+      this.phrases.add(new Phrase("Jake-a inah i kal maw?", "You went to Jake house?", 0));
+      this.phrases.add(new Phrase("Aw, Ka bialnu nen kan kal.", "Yes, I went with my girlfriend.", 0));
+      this.phrases.add(new Phrase("An inhnehtawk khawp mai tiraw?", "It was a very competitive game right?", 0));
+      this.phrases.add(new Phrase("Boruak pawh a sang khawp mai.", "The atmosphere was hot.", 0));
+      this.phrases.add(new Phrase("Khawi team nge i ṭan zawk?", "Which team did you support?", 0));
+      this.phrases.add(new Phrase("Manchester United, a nih nang?", "Manchester United and you?", 0));
+      this.phrases.add(new Phrase("Ka team chu Chelsea.", "My team is Chelsea.", 0));
+      this.phrases.add(new Phrase("Chelsea hi ka hua min hneh ziah mai.", "I hate Chelsea you always beat us.", 0));
+      this.phrases.add(new Phrase("Ka tihpalh, kumin chu kan ṭha em a ni.", "I'm sorry we are just too good this year.", 0));
+      this.phrases.add(new Phrase("Nakumah in la hria ang.", "We will get you back next year.", 0));
+      this.phrases.add(new Phrase("Kan la hria ang chu.", "We will see about that.", 0));
+      // The adapter keeps this.phrases itself as both allPhrases and filteredPhrases; filtering
+      // never changes it.
+      this.adapter = new FilterablePhraseAdapter(this.phrases, this.l());
+      RecyclerView recycler = this.recyclerView;
+      // The flag is read but not used.
+      boolean recyclerFlag = recycler.B;
+      // LinearLayoutManager defaults to a vertical list.
+      recycler.setLayoutManager(new LinearLayoutManager(this.l()));
+      recycler.setAdapter(this.adapter);
+      return view;
+   }
+
+   static {
+      DEFAULT_INDEX = 0;
+   }
+}
