@@ -167,7 +167,7 @@ public class AdjectivesFragment extends c.m.b.m {
         this.phrases.add(new Phrase("huh", "wet", 0));
         // Sorted in place before the adapter is built, so the adapter receives the list already in
         // comparator order.
-        Collections.sort(this.phrases, ItemComparator.INSTANCE);
+        Collections.sort(this.phrases, ItemComparator.COMPARATOR);
         this.adapter = new FilterablePhraseAdapter(this.phrases, l());
         // The value is read but not used.
         boolean recyclerFlag = this.recyclerView.B;

@@ -179,7 +179,7 @@ public class AnimalsFragment extends m {
         animals.add(new Phrase("Chinghnia", "Wolf", DEFAULT_POSITION));
 
         // Sort the list
-        Collections.sort(animals, ItemComparator.INSTANCE);
+        Collections.sort(animals, ItemComparator.COMPARATOR);
 
         // Create adapter and display to recycler view
         adapter = new FilterablePhraseAdapter(animals, l());
@@ -194,7 +194,7 @@ public class AnimalsFragment extends m {
         AdView adView= view.findViewById(R.id.adView);
         // Initialization is only started here; the ad request below is sent immediately, not after
         // the callback.
-        MobileAds.a(s0(), EmptyAdListenerF.INSTANCE);
+        MobileAds.a(s0(), AnimalsAdInitListener.INSTANCE);
         f_2 adRequest = new f_2(new f_2.a());
         adView.a(adRequest);
 
@@ -222,7 +222,7 @@ public class AnimalsFragment extends m {
     @Override
     public void S() {
         if (adapter != null) {
-            adapter.pause();
+            adapter.releaseTts();
         }
 
         super.S();
@@ -236,7 +236,7 @@ public class AnimalsFragment extends m {
     @Override
     public void c0() {
         if (adapter != null) {
-            adapter.pause();
+            adapter.releaseTts();
         }
         super.c0();
     }
@@ -244,7 +244,7 @@ public class AnimalsFragment extends m {
     @Override
     public void h0() {
         if (adapter != null) {
-            adapter.resume();
+            adapter.initTts();
         }
 
         super.h0();

@@ -120,7 +120,7 @@ public class BodyFragment extends c.m.b.m {
         // The ad starts with the visibility set in fragment_body and changes only through the
         // listener below.
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), AdInitListenerE.INSTANCE);
+        MobileAds.a(this.s0(), BodyAdInitListener.INSTANCE);
         e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(adRequest);
         adView.setAdListener(new e.b.b.b.a.c_2() {

@@ -41,7 +41,7 @@ public class ColorsFragment extends c.m.b.m {
         View v = inflater.inflate(R.layout.fragment_colors, container, false);
 
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), AdInitListenerG.INSTANCE);
+        MobileAds.a(this.s0(), ColorsAdInitListener.INSTANCE);
         e.b.b.b.a.f_2 request = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(request);
         adView.setAdListener(new e.b.b.b.a.c_2() {

@@ -70,7 +70,7 @@ public class FruitsFragment extends c.m.b.m {
         recyclerView.setLayoutManager(new LinearLayoutManager(l()));
         recyclerView.setAdapter(adapter);
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), AdInitListenerI.INSTANCE);
+        MobileAds.a(this.s0(), FruitsAdInitListener.INSTANCE);
         e.b.b.b.a.f_2 request = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(request);
         adView.setAdListener(new e.b.b.b.a.c_2() {

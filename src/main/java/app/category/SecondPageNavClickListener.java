@@ -11,15 +11,15 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
         this.host = host;
     }
 
-    // Shows SecondPageFragment in fragment_container through a new transaction
+    // Shows VerbsFragment in fragment_container through a new transaction
     @Override
     public final void onClick(View v) {
         // Both fields are fetched again on each click and written to the host, replacing earlier
-        // values; every click creates a new SecondPageFragment.
-        host.fragmentManager = host.r0().p();
-        host.fragmentTransaction = new c.m.b.a(host.fragmentManager);
-        host.fragmentTransaction.b(R.id.fragment_container, new SecondPageFragment());
-        host.fragmentTransaction.d(null);
-        host.fragmentTransaction.e();
+        // values; every click creates a new VerbsFragment.
+        host.transaction = host.r0().p();
+        host.backStackTransaction = new c.m.b.a(host.transaction);
+        host.backStackTransaction.b(R.id.fragment_container, new VerbsFragment());
+        host.backStackTransaction.d(null);
+        host.backStackTransaction.e();
     }
 }

@@ -243,7 +243,7 @@ public class SentencesFragment extends m {
 
         AdView mAdView = view.findViewById(R.id.adView);
         // Runs before the ad request is built and loaded below, keeping this order for the banner.
-        MobileAds.a(s0(), AdInitListenerB.INSTANCE);
+        MobileAds.a(s0(), SentencesAdInitListener.INSTANCE);
         f_2 AdRequest = new f_2(new f_2.a());
         mAdView.a(AdRequest);
         // The banner only has its visibility changed by these callbacks; the request is already

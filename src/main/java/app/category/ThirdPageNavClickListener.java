@@ -16,10 +16,10 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Both fields are fetched again on each click and written to the host, replacing earlier
         // values; every click creates a new RelationshipFragment.
-        host.fragmentManager = host.r0().p();
-        host.fragmentTransaction = new c.m.b.a(host.fragmentManager);
-        host.fragmentTransaction.b(R.id.fragment_container, new RelationshipFragment());
-        host.fragmentTransaction.d(null);
-        host.fragmentTransaction.e();
+        host.transaction = host.r0().p();
+        host.backStackTransaction = new c.m.b.a(host.transaction);
+        host.backStackTransaction.b(R.id.fragment_container, new RelationshipFragment());
+        host.backStackTransaction.d(null);
+        host.backStackTransaction.e();
     }
 }

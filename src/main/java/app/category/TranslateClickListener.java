@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import app.network.NetworkUtil;
+
 import application1.example.englishtawngzirna.GoogleTranslatorActivity;
 
 /**
@@ -21,7 +23,7 @@ public final class TranslateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Throws if the fragment is detached when clicked.
-        if (!c.r.a.b(this.fragment.requireContext())) {
+        if (!NetworkUtil.isConnected(this.fragment.requireContext())) {
             Toast.makeText(this.fragment.requireContext(), "No internet connection", Toast.LENGTH_SHORT).show();
         } else {
             this.fragment.startActivity(new Intent(this.fragment.requireActivity(), GoogleTranslatorActivity.class));

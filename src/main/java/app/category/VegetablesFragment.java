@@ -92,7 +92,7 @@ public class VegetablesFragment extends m {
 
         // Display order comes from this sort, not from the order of the add calls above, so new
         // entries can be appended anywhere.
-        Collections.sort(vegetables, ItemComparator.instance);
+        Collections.sort(vegetables, ItemComparator.COMPARATOR);
 
         adapter = new FilterablePhraseAdapter(vegetables, l());
 

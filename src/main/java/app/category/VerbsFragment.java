@@ -137,8 +137,8 @@ public class VerbsFragment extends Fragment {
         /* START ADS */
         final AdView adView = (AdView) v.findViewById(R.id.adView);
         // Runs each time the view is created, and the initialization result goes to
-        // AdInitListenerD. The ad request below is sent without waiting for that result.
-        MobileAds.initialize(requireContext(), AdInitListenerD.INSTANCE);
+        // VerbsAdInitListener. The ad request below is sent without waiting for that result.
+        MobileAds.initialize(requireContext(), VerbsAdInitListener.INSTANCE);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request starts before the listener is attached. Load results arrive later on the
         // main thread, after this method returns, so they still reach the listener set next.

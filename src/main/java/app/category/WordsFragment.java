@@ -64,7 +64,7 @@ public class WordsFragment extends m {
         AdView adView= view.findViewById(R.id.adView);
         // Initialization is only started; the request is sent right away without waiting for the
         // callback.
-        MobileAds.a(s0(), EmptyAdListenerH.INSTANCE);
+        MobileAds.a(s0(), WordsAdInitListener.INSTANCE);
         f_2 adRequest = new f_2(new f_2.a());
         adView.a(adRequest);
 
@@ -368,7 +368,7 @@ public class WordsFragment extends m {
         words.add(new Phrase("I ta", "Yours", DEFAULT_POSITION));
 
         // Sort the list
-        Collections.sort(words, ItemComparator.INSTANCE);
+        Collections.sort(words, ItemComparator.COMPARATOR);
 
         // Create adapter and display to recycler view
         adapter = new FilterablePhraseAdapter(words, l());
@@ -387,7 +387,7 @@ public class WordsFragment extends m {
     @Override
     public void S() {
         if (adapter != null) {
-            adapter.pause();
+            adapter.releaseTts();
         }
 
         super.S();
@@ -402,7 +402,7 @@ public class WordsFragment extends m {
     public void c0() {
         // The guard is needed because the adapter exists only after the view has been built.
         if (adapter != null) {
-            adapter.pause();
+            adapter.releaseTts();
         }
         super.c0();
     }
@@ -413,7 +413,7 @@ public class WordsFragment extends m {
     @Override
     public void h0() {
         if (adapter != null) {
-            adapter.resume();
+            adapter.initTts();
         }
 
         super.h0();

@@ -36,7 +36,7 @@ public class AnniversaryFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_anniversary, container, false);
 
         AdView mAdView = view.findViewById(R.id.adView);
-        MobileAds.initialize(requireContext(), AnniversaryAdInitListener.INSTANCE);
+        MobileAds.initialize(requireContext(), SportInitListener.INSTANCE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Hides the banner with GONE on failure so it takes no space, and shows it when an ad

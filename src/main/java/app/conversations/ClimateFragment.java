@@ -38,7 +38,7 @@ public class ClimateFragment extends Fragment {
         AdView mAdView = view.findViewById(R.id.adView);
         // The initialization result is not awaited, because the banner request follows straight
         // after.
-        MobileAds.initialize(requireContext(), ClimateAdInitListener.INSTANCE);
+        MobileAds.initialize(requireContext(), TouristInitListener.INSTANCE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // A failed load sets the banner to GONE so no blank slot remains, and a successful one

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.speech.FilterablePhraseAdapter;
-import app.english.lessons.models.Phrase;
+import app.model.Phrase;
 import application1.example.englishtawngzirna.R;
 
 import java.util.ArrayList;

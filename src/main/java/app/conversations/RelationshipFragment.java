@@ -55,7 +55,7 @@ public class RelationshipFragment extends c.m.b.m {
         View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_relationship2, container, false);
         // Declared final because the anonymous ad listener below captures it.
         final AdView adView = view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-        MobileAds.a(this.s0(), RelationshipAdInitListener.INSTANCE);
+        MobileAds.a(this.s0(), EmptyAdListenerFour.INSTANCE);
         e.b.b.b.a.f_2.a requestBuilder = new e.b.b.b.a.f_2.a();
         adView.a(new e.b.b.b.a.f_2(requestBuilder));
         adView.setAdListener(new e.b.b.b.a.c_2() {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.models.Phrase;
+import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
 
 import c.b.c.f0;

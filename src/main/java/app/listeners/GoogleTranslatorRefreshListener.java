@@ -13,4 +13,9 @@ public final class GoogleTranslatorRefreshListener implements SwipeRefreshLayout
     public GoogleTranslatorRefreshListener(GoogleTranslatorActivity googleTranslatorActivity) {
         this.activity = googleTranslatorActivity;
     }
+
+    @Override
+    public final void a() {
+        this.activity.loadTranslatorPage();
+    }
 }

@@ -70,7 +70,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 7) {
 			translateActivity.sourceLang = "hi";
 			translateActivity.targetLang = "en";
-			translateActivity.tts = new TextToSpeech(translateActivity, new EnglishTtsFromHindiListener(translateActivity));
+			translateActivity.tts = new TextToSpeech(translateActivity, new TtsUsInitListenerB(translateActivity));
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 8) {
 			translateActivity.sourceLang = "ko";
 			translateActivity.targetLang = "en";
@@ -78,7 +78,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 9) {
 			translateActivity.sourceLang = "fr";
 			translateActivity.targetLang = "en";
-			translateActivity.tts = new TextToSpeech(translateActivity, new FrenchSourceTtsInitListener(translateActivity));
+			translateActivity.tts = new TextToSpeech(translateActivity, new EnglishUsTtsInitListener(translateActivity));
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 10) {
 			translateActivity.sourceLang = "ta";
 			translateActivity.targetLang = "en";
@@ -86,7 +86,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 11) {
 			translateActivity.sourceLang = "zh";
 			translateActivity.targetLang = "en";
-			translateActivity.tts = new TextToSpeech(translateActivity, new ChineseSourceTtsInitListener(translateActivity));
+			translateActivity.tts = new TextToSpeech(translateActivity, new TtsUsInitListenerD(translateActivity));
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 12) {
 			translateActivity.sourceLang = "de";
 			translateActivity.targetLang = "en";
@@ -94,7 +94,7 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
 		} else if (translateActivity.langSpinner.getSelectedItemPosition() == 13) {
 			translateActivity.sourceLang = "es";
 			translateActivity.targetLang = "en";
-			translateActivity.tts = new TextToSpeech(translateActivity, new SpanishSourceTtsInitListener(translateActivity));
+			translateActivity.tts = new TextToSpeech(translateActivity, new TtsUsInitListener(translateActivity));
 		}
 		// A position outside 0 to 13 matches no branch, so sourceLang and targetLang keep their
 		// values from an earlier click. If no branch has ever run, they are null and the checks

@@ -8,7 +8,7 @@ public class TranslateContentCallback extends e.b.b.b.a.k {
     @Override
     public void a() {
         TranslateActivity translateActivity = this.activity;
-        int i = TranslateActivity.defaultValue;
+        int i = TranslateActivity.DEFAULT_POSITION;
         translateActivity.setupTranslator();
     }
 

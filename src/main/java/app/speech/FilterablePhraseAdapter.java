@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 
-import app.models.Phrase;
+import app.model.Phrase;
 
 /**
  * Keeps the full list and the shown subset; count, binding and clicks all use filteredPhrases.

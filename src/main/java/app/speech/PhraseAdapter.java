@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 
-import app.models.Phrase;
+import app.model.Phrase;
 
 /**
  * Shows every phrase unfiltered; a row click spells two Mizo characters and reads the English

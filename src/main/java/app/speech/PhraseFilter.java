@@ -4,7 +4,7 @@ import android.widget.Filter;
 
 import java.util.ArrayList;
 
-import app.models.Phrase;
+import app.model.Phrase;
 
 public class PhraseFilter extends Filter {
    public final FilterablePhraseAdapter adapter;

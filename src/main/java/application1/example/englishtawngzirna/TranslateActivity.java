@@ -35,10 +35,10 @@ import app.listeners.TranslateFailedToastListener;
 import app.listeners.TranslateSubmitListener;
 import app.listeners.TtsFrenchInitListener;
 import app.listeners.TtsGermanInitListener;
-import app.listeners.TtsInitEnFromDe;
-import app.listeners.TtsInitEnFromEs;
-import app.listeners.TtsInitEnFromKo;
-import app.listeners.TtsInitZh;
+import app.listeners.TtsUsInitListenerC;
+import app.listeners.TtsUsInitListener;
+import app.listeners.TtsUsInitListenerE;
+import app.listeners.ChineseTtsInitListener;
 import app.listeners.TtsKoreanInitListenerB;
 import app.listeners.TtsSpanishInitListener;
 import app.listeners.TtsTamilInitListener;
@@ -118,7 +118,7 @@ public class TranslateActivity extends n {
             } else if (langSpinner.getSelectedItemPosition() == 5) {
                 sourceLang = "en";
                 targetLang = "zh";
-                tts = new TextToSpeech(TranslateActivity.this, new TtsInitZh( this ));
+                tts = new TextToSpeech(TranslateActivity.this, new ChineseTtsInitListener( this ));
             } else if (langSpinner.getSelectedItemPosition() == 6) {
                 sourceLang = "en";
                 targetLang = "es";
@@ -130,7 +130,7 @@ public class TranslateActivity extends n {
             } else if (langSpinner.getSelectedItemPosition() == 8) {
                 sourceLang = "ko";
                 targetLang = "en";
-                tts = new TextToSpeech(TranslateActivity.this, new TtsInitEnFromKo( this ));
+                tts = new TextToSpeech(TranslateActivity.this, new TtsUsInitListenerE( this ));
             } else if (langSpinner.getSelectedItemPosition() == 9) {
                 sourceLang = "fr";
                 targetLang = "en";
@@ -146,11 +146,11 @@ public class TranslateActivity extends n {
             } else if (langSpinner.getSelectedItemPosition() == 12) {
                 sourceLang = "de";
                 targetLang = "en";
-                tts = new TextToSpeech(TranslateActivity.this, new TtsInitEnFromDe( this ));
+                tts = new TextToSpeech(TranslateActivity.this, new TtsUsInitListenerC( this ));
             } else if (langSpinner.getSelectedItemPosition() == 13) {
                 sourceLang = "es";
                 targetLang = "en";
-                tts = new TextToSpeech(TranslateActivity.this, new TtsInitEnFromEs( this ));
+                tts = new TextToSpeech(TranslateActivity.this, new TtsUsInitListener( this ));
             }
 
         // A position outside 0 to 13 leaves the previous pair in place. onCreate presets en/hi, so
