@@ -1,27 +1,19 @@
 package app.english.listeners;
 
-import android.view.View;
+import androidx.fragment.app.Fragment;
 
 import application1.example.englishtawngzirna.ConversationsActivity;
 
 import app.conversations.InterviewFragment;
 
-public final class ConversationsInterviewClickListener implements View.OnClickListener {
-    public final ConversationsActivity conversationsActivity;
+public final class ConversationsInterviewClickListener extends ConversationClickListener {
 
     public ConversationsInterviewClickListener(ConversationsActivity conversationsActivity) {
-        this.conversationsActivity = conversationsActivity;
+        super(conversationsActivity);
     }
 
     @Override
-    public final void onClick(View view) {
-        ConversationsActivity activity = this.conversationsActivity;
-        c.m.b.b0 fragmentManager = activity.p();
-        activity.fragmentManager = fragmentManager;
-        c.m.b.a transaction = new c.m.b.a(fragmentManager);
-        activity.fragmentTransaction = transaction;
-        transaction.b(16908290, new InterviewFragment());
-        activity.fragmentTransaction.d(null);
-        activity.fragmentTransaction.e();
+    Fragment newFragment() {
+        return new InterviewFragment();
     }
 }

@@ -140,26 +140,32 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchFiltersTheShownList() throws InterruptedException {
-        open(R.id.verbs);
-        Menu menu = new PopupMenu(activity, null).getMenu();
-        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
-        assertTrue(menu.findItem(R.id.mySearch).isVisible());
-        SearchView search = (SearchView) menu.findItem(R.id.mySearch).getActionView();
-        FilterablePhraseAdapter adapter = ((VerbsFragment) shown()).adapter;
-        int all = adapter.allPhrases.size();
-        search.setQuery("EAT", false);
-        for (int i = 0; i < 200 && adapter.filteredPhrases.size() == all; i++) {
-            Thread.sleep(10);
+    public void searchFiltersTheShownList() throws Exception {
+        int[] cards = {R.id.adjectives, R.id.verbs};
+        int[] lists = {R.id.adjective_recyc, R.id.verb_recyc};
+        for (int c = 0; c < cards.length; c++) {
+            open(cards[c]);
+            Menu menu = new PopupMenu(activity, null).getMenu();
+            activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+            assertTrue(menu.findItem(R.id.mySearch).isVisible());
+            SearchView search = (SearchView) menu.findItem(R.id.mySearch).getActionView();
+            FilterablePhraseAdapter adapter = (FilterablePhraseAdapter) shown().getClass().getField("adapter").get(shown());
+            int all = adapter.allPhrases.size();
+            search.setQuery("BI", false);
+            for (int i = 0; i < 200 && adapter.filteredPhrases.size() == all; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            Thread.sleep(50);
             idle();
-        }
-        Thread.sleep(50);
-        idle();
-        assertTrue(adapter.filteredPhrases.size() < all && !adapter.filteredPhrases.isEmpty());
-        ListView list = shown().getView().findViewById(R.id.verb_recyc);
-        assertEquals(adapter.filteredPhrases.size(), list.getAdapter().getCount());
-        for (app.model.Phrase phrase : adapter.filteredPhrases) {
-            assertTrue((phrase.mizo + phrase.english).toLowerCase().contains("eat"));
+            assertTrue(adapter.filteredPhrases.size() < all && !adapter.filteredPhrases.isEmpty());
+            ListView list = shown().getView().findViewById(lists[c]);
+            assertEquals(adapter.filteredPhrases.size(), list.getAdapter().getCount());
+            for (app.model.Phrase phrase : adapter.filteredPhrases) {
+                assertTrue((phrase.mizo + "|" + phrase.english).toLowerCase().contains("bi"));
+            }
+            activity.onBackPressed();
+            idle();
         }
     }
 
