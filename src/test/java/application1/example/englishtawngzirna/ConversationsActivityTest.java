@@ -3,12 +3,14 @@ package application1.example.englishtawngzirna;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.widget.ListView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.conversations.AnniversaryFragment;
@@ -20,14 +22,26 @@ import app.conversations.RelationshipFragment;
 import app.conversations.SportFragment;
 import app.conversations.TouristFragment;
 import app.conversations.TravelFragment;
-import app.speech.FilterablePhraseAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsActivityTest {
+    private ConversationsActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = MainActivityTest.openFromHome(ConversationsActivity.class,
+                home -> home.bottomNavigation.setSelectedItemId(R.id.conversation_nav));
+        assertEquals("Conversations", activity.getActionBar().getTitle());
+    }
+
+    private Fragment open(int cardId) {
+        activity.findViewById(cardId).performClick();
+        MainActivityTest.idle();
+        return activity.getFragmentManager().findFragmentById(android.R.id.content);
+    }
 
     @Test
-    public void eachCardOpensItsDialogueOverTheScreenAndBackCloses() throws Exception {
-        ConversationsActivity activity = Robolectric.buildActivity(ConversationsActivity.class).setup().get();
+    public void eachCardOpensItsDialogueOverTheScreenAndBackCloses() {
         int[] cards = {R.id.interviewCard, R.id.friendCard, R.id.travelCard, R.id.covidCard, R.id.anniversaryCard,
                 R.id.climateCard, R.id.touristCard, R.id.relationshipCard, R.id.sportCard};
         Class<?>[] screens = {InterviewFragment.class, FriendFragment.class, TravelFragment.class, CovidFragment.class,
@@ -35,14 +49,18 @@ public class ConversationsActivityTest {
                 SportFragment.class};
         String[] titles = {"Job Interview", "Friends", "Travel", "COVID19", "Anniversary", "Climate", "Tourist Guide",
                 "Relationship", "Sport"};
+        String[] firstRows = {"Ka pu khawngaihin ka lo lut thei angem? | Sir, May I come in? Please",
+                "Khawnge i kal dawn? | Where are you going?", "Kha, I ṭha maw? | Hi, how are you?",
+                "Vawiin test-ah COVID ka positive a. | I tested COVID positive today.",
+                "Vawiin hi kan inneih kum khatna champha a ni. | Today is the first anniversary of our marriage.",
+                "Vawiin khawchin tur sawi lawk enge ni? | What is the weather forecast today?",
+                "Mizoramah ka zin dawn. | I am going to visit Mizoram.", "Enge i tih a? | What are you doing?",
+                "Nizan inkhel kha i en em? | Did you watch the game last night?"};
         for (int i = 0; i < cards.length; i++) {
-            activity.findViewById(cards[i]).performClick();
-            MainActivityTest.idle();
-            Fragment shown = activity.getFragmentManager().findFragmentById(android.R.id.content);
+            Fragment shown = open(cards[i]);
             assertEquals(screens[i], shown.getClass());
             assertEquals(titles[i], activity.getActionBar().getTitle());
-            FilterablePhraseAdapter adapter = (FilterablePhraseAdapter) shown.getClass().getField("adapter").get(shown);
-            assertTrue(adapter.a() > 0);
+            assertEquals(firstRows[i], MainActivityTest.firstRow(shown.getView()));
             assertTrue(shown.getView().isClickable());
             activity.onBackPressed();
             MainActivityTest.idle();
@@ -50,5 +68,12 @@ public class ConversationsActivityTest {
             assertEquals("Conversations", activity.getActionBar().getTitle());
             assertFalse(activity.isFinishing());
         }
+    }
+
+    @Test
+    public void tappingARowSpeaksItsEnglish() {
+        SportFragment sport = (SportFragment) open(R.id.sportCard);
+        MainActivityTest.find(sport.getView(), ListView.class).getChildAt(1).performClick();
+        assertEquals(sport.adapter.filteredPhrases.get(1).english, shadowOf(sport.adapter.tts).getLastSpokenText());
     }
 }

@@ -1,13 +1,14 @@
 package application1.example.englishtawngzirna;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -18,11 +19,18 @@ import application1.example.englishtawngzirna.Conversations.PronunciationActivit
 @RunWith(RobolectricTestRunner.class)
 public class PronunciationActivityTest {
 
+    private static PronunciationActivity open() {
+        PronunciationActivity activity = MainActivityTest.openFromHome(PronunciationActivity.class,
+                home -> home.bottomNavigation.setSelectedItemId(R.id.pronun_nav));
+        assertEquals("Pronunciation", activity.getActionBar().getTitle());
+        return activity;
+    }
+
     @Test
     public void usAndUkControlsSpeakInTheirVoice() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
-        PronunciationActivity activity = Robolectric.buildActivity(PronunciationActivity.class).setup().get();
+        PronunciationActivity activity = open();
         shadowOf(activity.usTts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         shadowOf(activity.ukTts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         activity.inputEdit.setText("Good morning");
@@ -39,5 +47,20 @@ public class PronunciationActivityTest {
         assertEquals("Thank you", shadowOf(activity.ukTts).getLastSpokenText());
         activity.findViewById(R.id.imageUk).performClick();
         assertEquals("Thank you", shadowOf(activity.usTts).getLastSpokenText());
+    }
+
+    @Test
+    public void aSpeakButtonEnablesOnlyWhenItsEngineAcceptsItsLocale() {
+        ShadowTextToSpeech.reset();
+        PronunciationActivity activity = open();
+        assertFalse(activity.usSpeakButton.isEnabled() || activity.ukSpeakButton.isEnabled());
+
+        shadowOf(activity.usTts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertFalse(activity.ukSpeakButton.isEnabled());
+        shadowOf(activity.ukTts).getOnInitListener().onInit(TextToSpeech.ERROR);
+        assertFalse(activity.usSpeakButton.isEnabled());
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        shadowOf(activity.ukTts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertTrue(activity.usSpeakButton.isEnabled());
     }
 }

@@ -20,8 +20,11 @@ public class TenseActivityTest {
 
     @Test
     public void eachTenseCardOpensItsExplanation() {
-        TenseActivity tenses = Robolectric.buildActivity(TenseActivity.class).setup().get();
-        assertTrue(((TextView) tenses.findViewById(R.id.tips)).getText().length() > 0);
+        TenseActivity tenses = MainActivityTest.openFromHome(TenseActivity.class,
+                home -> home.bottomNavigation.setSelectedItemId(R.id.tense_nav));
+        assertEquals("Tenses", tenses.getActionBar().getTitle());
+        String tips = ((TextView) tenses.findViewById(R.id.tips)).getText().toString();
+        assertTrue(tips.length() > 0 && !tips.contains("<"));
         int[] cards = {R.id.cardSimplePresent, R.id.cardPresentContinuous, R.id.cardPresentPerfect,
                 R.id.cardPresentPerfectContinuous, R.id.cardSimplePast, R.id.cardPastContinuous, R.id.cardPastPerfect,
                 R.id.cardPastPerfectContinuous, R.id.cardSimpleFuture, R.id.cardFutureContinuous, R.id.cardFuturePerfect,
@@ -36,8 +39,9 @@ public class TenseActivityTest {
             assertEquals(DetailTenseActivity.class.getName(), intent.getComponent().getClassName());
             DetailTenseActivity detail = Robolectric.buildActivity(DetailTenseActivity.class, intent).setup().get();
             assertEquals(intent.getStringExtra("title"), detail.getActionBar().getTitle());
-            assertEquals(Html.fromHtml(detail.getString(texts[i])).toString(),
-                    detail.detailView.getText().toString());
+            String text = detail.detailView.getText().toString();
+            assertEquals(Html.fromHtml(detail.getString(texts[i])).toString(), text);
+            assertTrue(text.length() > 0 && !text.contains("<"));
         }
     }
 

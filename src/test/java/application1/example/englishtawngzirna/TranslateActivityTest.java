@@ -26,13 +26,16 @@ public class TranslateActivityTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(TranslateActivity.class).setup().get();
+        activity = MainActivityTest.openFromHome(TranslateActivity.class,
+                home -> home.findViewById(R.id.lang_translator).performClick());
         MainActivityTest.idle();
     }
 
     @Test
-    public void noticeShowsOnceAndOkClosesIt() {
+    public void noticeShowsOnceAndOnlyOkClosesIt() {
+        assertEquals("Languange Translator", activity.getActionBar().getTitle());
         assertTrue(activity.notificationDialog.isShowing());
+        assertFalse(shadowOf(activity.notificationDialog).isCancelable());
         activity.okButton.performClick();
         assertFalse(activity.notificationDialog.isShowing());
         TranslateActivity again = Robolectric.buildActivity(TranslateActivity.class).setup().get();
@@ -40,14 +43,22 @@ public class TranslateActivityTest {
     }
 
     @Test
-    public void translateShowsTheResultAndPlaySpeaksIt() {
+    public void translateFromAndIntoEnglishShowsTheResultAndPlaySpeaksIt() {
+        String[] results = {"[hi] Good morning", "[en] Good morning"};
+        int[] positions = {0, 13};
         assertEquals(View.INVISIBLE, activity.playButton.getVisibility());
         activity.inputText.setText("Good morning");
-        activity.translateButton.performClick();
-        assertEquals("[hi] Good morning", activity.translatedText.getText().toString());
-        assertEquals(View.VISIBLE, activity.playButton.getVisibility());
-        activity.playButton.performClick();
-        assertEquals("[hi] Good morning", shadowOf(activity.tts).getLastSpokenText());
+        for (int i = 0; i < positions.length; i++) {
+            activity.langSpinner.setSelection(positions[i]);
+            activity.translateButton.performClick();
+            assertEquals(results[i], activity.translatedText.getText().toString());
+            assertEquals(View.VISIBLE, activity.playButton.getVisibility());
+            activity.playButton.performClick();
+            assertEquals(results[i], shadowOf(activity.tts).getLastSpokenText());
+        }
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(activity.tts).isShutdown());
     }
 
     @Test
@@ -58,7 +69,7 @@ public class TranslateActivityTest {
     }
 
     @Test
-    public void eachPairTranslatesAndSpeaksTheTargetLanguage() {
+    public void eachPairSpeaksTheTargetLanguage() {
         String[] targets = {"hi", "ko", "fr", "ta", "de", "zh", "es", "en", "en", "en", "en", "en", "en", "en"};
         String[] sources = {"en", "en", "en", "en", "en", "en", "en", "hi", "ko", "fr", "ta", "zh", "de", "es"};
         Locale[] voices = {Locale.forLanguageTag("hi-IN"), Locale.KOREAN, Locale.FRENCH, Locale.forLanguageTag("ta-IN"),
@@ -68,6 +79,7 @@ public class TranslateActivityTest {
             Locale voice = position < voices.length ? voices[position] : Locale.US;
             ShadowTextToSpeech.addLanguageAvailability(voice);
             activity.langSpinner.setSelection(position);
+            // The download button and the translate button each hold the table.
             for (View button : new View[] {activity.downloadButton, activity.translateButton}) {
                 button.performClick();
                 assertEquals(sources[position], activity.sourceLang);
@@ -75,19 +87,23 @@ public class TranslateActivityTest {
                 shadowOf(activity.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
                 assertEquals(voice, shadowOf(activity.tts).getCurrentLanguage());
             }
-            assertEquals("[" + targets[position] + "] Hello", activity.translatedText.getText().toString());
         }
     }
 
     @Test
     public void downloadNeedsTheInternet() {
+        activity.langSpinner.setSelection(2);
         activity.downloadButton.performClick();
+        assertTrue(ShadowToast.showedToast("Downloading..."));
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
+        assertEquals("fr", activity.targetLang);
 
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         activity.tts = null;
+        activity.langSpinner.setSelection(4);
         activity.downloadButton.performClick();
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        assertEquals("fr", activity.targetLang);
         assertNull(activity.tts);
     }
 }

@@ -54,6 +54,9 @@ public class PronunciationActivity extends n implements f_2.c_2 {
         setTitle( "Pronunciation" );
         ukSpeakButton = findViewById( R.id.uk_speak );
         usSpeakButton = findViewById( R.id.us_speak );
+        // Disabled until their engines accept a locale; android:enabled in a layout only acts on text views.
+        ukSpeakButton.setEnabled( false );
+        usSpeakButton.setEnabled( false );
         ImageView us_picture = findViewById( R.id.imageUs );
         ImageView uk_picture = findViewById( R.id.imageUk );
         inputEdit = findViewById( R.id.edit_text );
