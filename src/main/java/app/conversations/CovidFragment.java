@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Screen with a fixed list of COVID phrase pairs, a banner ad, and speech that the adapter sets up
- * in onStart and releases in onPause and onDestroy.
+ * in onResume and releases in onPause and onDestroy.
  */
 public class CovidFragment extends Fragment {
     public RecyclerView recyclerView;
@@ -119,16 +119,16 @@ public class CovidFragment extends Fragment {
     }
     @Override
     public void onPause() {
-        // Speech resources are freed on every pause, and onStart sets them up again.
+        // Speech resources are freed on every pause, and onResume sets them up again.
         if (adapter != null) {
             adapter.releaseTts();
         }
         super.onPause();
     }
     @Override
-    public void onStart() {
-        super.onStart();
-        // onCreateView runs before the first onStart, so the adapter exists here unless no view
+    public void onResume() {
+        super.onResume();
+        // onCreateView runs before the first onResume, so the adapter exists here unless no view
         // was made.
         if(adapter !=null) {
             adapter.initTts();

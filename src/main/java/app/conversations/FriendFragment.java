@@ -140,7 +140,7 @@ public class FriendFragment extends Fragment {
 
     @Override
     public void onPause() {
-       // Speech is freed on each pause, and onStart sets it up again.
+       // Speech is freed on each pause, and onResume sets it up again.
        if(adapter!=null){
           adapter.releaseTts();
        }
@@ -148,11 +148,11 @@ public class FriendFragment extends Fragment {
     }
 
     @Override
-    public void onStart() {
-       // Unlike CovidFragment, speech is set up here before super.onStart() rather than after it.
+    public void onResume() {
+       // Unlike CovidFragment, speech is set up here before super.onResume() rather than after it.
        if(adapter !=null){
           adapter.initTts();
        }
-        super.onStart();
+        super.onResume();
     }
 }

@@ -23,7 +23,7 @@ import application1.example.englishtawngzirna.R;
 import java.util.ArrayList;
 
 /**
- * Screen with a fixed job interview dialogue, a banner ad, and speech set up in onStart and
+ * Screen with a fixed job interview dialogue, a banner ad, and speech set up in onResume and
  * released in onPause and onDestroy.
  */
 public class InterviewFragment extends Fragment {
@@ -128,19 +128,19 @@ public class InterviewFragment extends Fragment {
     }
     @Override
     public void onPause() {
-       // Speech is freed on every pause and set up again in onStart.
+       // Speech is freed on every pause and set up again in onResume.
        if(adapter!=null){
            adapter.releaseTts();
        }
         super.onPause();
     }
     @Override
-    public void onStart() {
-        // As in FriendFragment, speech is set up before super.onStart().
+    public void onResume() {
+        // As in FriendFragment, speech is set up before super.onResume().
         if(adapter !=null){
            adapter.initTts();
         }
-        super.onStart();
+        super.onResume();
     }
 
 }

@@ -36,6 +36,8 @@ public final class TranslateButtonClickListener implements View.OnClickListener 
 			return;
 		}
 		Toast.makeText(translateActivity, "Downloading...", 0).show();
+		// The engine from an earlier click is shut down before a branch below replaces it.
+		translateActivity.stopSpeech();
 		// Pick the language pair and speech engine for the selected spinner entry
 		if (translateActivity.langSpinner.getSelectedItemPosition() == 0) {
 			translateActivity.sourceLang = "en";

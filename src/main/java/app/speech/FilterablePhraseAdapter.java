@@ -47,8 +47,10 @@ public class FilterablePhraseAdapter extends RecyclerView.d_2 {
       FilterablePhraseAdapter.FilterableViewHolder viewHolder = (FilterablePhraseAdapter.FilterableViewHolder) holder;
       viewHolder.englishText.setText(this.filteredPhrases.get(position).english);
       viewHolder.mizoText.setText(this.filteredPhrases.get(position).mizo);
-      // Every bind replaces tts with a new engine through initTts.
-      this.initTts();
+      // A bind makes an engine only while there is none; the fragments replace it on resume.
+      if (this.tts == null) {
+         this.initTts();
+      }
       viewHolder.b.setOnClickListener(new FilterableSpeakClickListener(this, position));
    }
 

@@ -45,9 +45,11 @@ public class PhraseAdapter extends RecyclerView.d_2 {
       PhraseAdapter.PhraseViewHolder viewHolder = (PhraseAdapter.PhraseViewHolder) holder;
       viewHolder.englishText.setText(this.phrases.get(position).english);
       viewHolder.mizoText.setText(this.phrases.get(position).mizo);
-      // Each bind creates a new engine and overwrites tts, so clicks speak through the most
-      // recently created one.
-      this.tts = new TextToSpeech(this.context, new UsTtsInitListener(this));
+      // A bind makes an engine only while there is none, so clicks speak through the one that
+      // the fragment replaces on resume.
+      if (this.tts == null) {
+         this.tts = new TextToSpeech(this.context, new UsTtsInitListener(this));
+      }
       // The listener keeps this position, not the item, so it reads whatever phrases holds there
       // at click time.
       viewHolder.b.setOnClickListener(new PhraseSpeakClickListener(this, position));

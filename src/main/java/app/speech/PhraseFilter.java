@@ -18,8 +18,9 @@ public class PhraseFilter extends Filter {
    public Filter.FilterResults performFiltering(CharSequence constraint) {
       // constraint must be non-null; an empty query puts back allPhrases itself, not a copy.
       String query = constraint.toString();
+      ArrayList<Phrase> shown;
       if (query.isEmpty()) {
-         this.adapter.filteredPhrases = this.adapter.allPhrases;
+         shown = this.adapter.allPhrases;
       } else {
          ArrayList<Phrase> matches = new ArrayList<>();
          for (Phrase phrase : this.adapter.allPhrases) {
@@ -30,12 +31,12 @@ public class PhraseFilter extends Filter {
             }
          }
 
-         // Set here on the filtering thread, then set again in publishResults on the UI thread.
-         this.adapter.filteredPhrases = matches;
+         // Only handed on here on the filtering thread; publishResults shows it on the UI thread.
+         shown = matches;
       }
 
       Filter.FilterResults results = new Filter.FilterResults();
-      results.values = this.adapter.filteredPhrases;
+      results.values = shown;
       return results;
    }
 

@@ -94,6 +94,8 @@ public class TranslateActivity extends n {
         e.b.b.b.a.b0.a.b(this, "YOUR_TRANSLATE_INTERSTITIAL_AD_UNIT_ID",
                 new f_2(builder),
                 new InterstitialLoadCallback( this ));
+            // The engine from an earlier call is shut down before a branch below replaces it.
+            stopSpeech();
             // Pick the language pair and a speech engine for the selected spinner entry
             if (langSpinner.getSelectedItemPosition() == 0) {
                 sourceLang = "en";

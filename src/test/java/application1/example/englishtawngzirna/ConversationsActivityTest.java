@@ -11,7 +11,9 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.conversations.AnniversaryFragment;
 import app.conversations.ClimateFragment;
@@ -22,6 +24,7 @@ import app.conversations.RelationshipFragment;
 import app.conversations.SportFragment;
 import app.conversations.TouristFragment;
 import app.conversations.TravelFragment;
+import app.speech.FilterablePhraseAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsActivityTest {
@@ -75,5 +78,23 @@ public class ConversationsActivityTest {
         SportFragment sport = (SportFragment) open(R.id.sportCard);
         MainActivityTest.find(sport.getView(), ListView.class).getChildAt(1).performClick();
         assertEquals(sport.adapter.filteredPhrases.get(1).english, shadowOf(sport.adapter.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void speechComesBackAfterAPauseWithoutAStop() {
+        ActivityController<ConversationsActivity> controller = Robolectric.buildActivity(ConversationsActivity.class).setup();
+        activity = controller.get();
+        int[] cards = {R.id.covidCard, R.id.friendCard, R.id.interviewCard};
+        for (int card : cards) {
+            Fragment shown = open(card);
+            controller.pause().resume();
+            MainActivityTest.find(shown.getView(), ListView.class).getChildAt(0).performClick();
+            FilterablePhraseAdapter adapter = shown instanceof CovidFragment ? ((CovidFragment) shown).adapter
+                    : shown instanceof FriendFragment ? ((FriendFragment) shown).adapter : ((InterviewFragment) shown).adapter;
+            assertFalse(shadowOf(adapter.tts).isShutdown());
+            assertEquals(adapter.filteredPhrases.get(0).english, shadowOf(adapter.tts).getLastSpokenText());
+            activity.onBackPressed();
+            MainActivityTest.idle();
+        }
     }
 }

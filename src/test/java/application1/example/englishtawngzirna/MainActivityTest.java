@@ -3,6 +3,7 @@ package application1.example.englishtawngzirna;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +53,7 @@ import app.category.VerbsFragment;
 import app.category.WordsFragment;
 import app.model.Phrase;
 import app.speech.PhraseAdapter;
+import app.speech.PhraseFilter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -167,15 +170,27 @@ public class MainActivityTest {
     @Test
     public void tappingARowSpeaksIt() {
         open(R.id.colors);
+        TextToSpeech engine = ((ColorsFragment) shown()).adapter.tts;
+        scrollDownAndBack(find(shown().getView(), ListView.class));
         find(shown().getView(), ListView.class).getChildAt(0).performClick();
-        assertEquals("Black", shadowOf(((ColorsFragment) shown()).adapter.tts).getLastSpokenText());
+        assertSame(engine, ((ColorsFragment) shown()).adapter.tts);
+        assertEquals("Black", shadowOf(engine).getLastSpokenText());
 
         activity.onBackPressed();
         idle();
         open(R.id.alphabets);
-        find(shown().getView(), ListView.class).getChildAt(1).performClick();
         PhraseAdapter alphabet = ((AlphabetsFragment) shown()).adapter;
-        assertEquals("B. b for Ball", shadowOf(alphabet.tts).getLastSpokenText());
+        engine = alphabet.tts;
+        scrollDownAndBack(find(shown().getView(), ListView.class));
+        find(shown().getView(), ListView.class).getChildAt(1).performClick();
+        assertSame(engine, alphabet.tts);
+        assertEquals("B. b for Ball", shadowOf(engine).getLastSpokenText());
+    }
+
+    /** Scrolling binds rows again; they keep speaking through the screen's one engine. */
+    private static void scrollDownAndBack(ListView list) {
+        list.scrollListBy(2000);
+        list.scrollListBy(-2000);
     }
 
     private List<String> search(SearchView search, String query, int rows) throws InterruptedException {
@@ -211,6 +226,9 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("valuable"), search(search, "Valu", 1));
         assertEquals(85, ((AdjectivesFragment) shown()).adapter.allPhrases.size());
         assertEquals("afraid", search(search, "", 85).get(0));
+        // Filtering runs off the main thread; the shown rows change only when the result is published.
+        new PhraseFilter(((AdjectivesFragment) shown()).adapter).performFiltering("sweet");
+        assertEquals(85, ((AdjectivesFragment) shown()).adapter.a());
         activity.onBackPressed();
         idle();
 

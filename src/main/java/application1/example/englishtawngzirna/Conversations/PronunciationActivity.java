@@ -90,11 +90,13 @@ public class PronunciationActivity extends n implements f_2.c_2 {
     }
 
     /**
-     * onPause shuts both engines down, so fresh ones are built each time the screen returns.
+     * onPause shuts both engines down, so fresh ones are built each time the screen returns; the
+     * pair that onCreate built is shut down before the first resume replaces it.
      */
     @Override
     public void onResume() {
         super.onResume();
+        shutdownSpeech();
         usTts = new TextToSpeech( this, new PronunciationTtsInitListener( this ));
         ukTts = new TextToSpeech( this, new TtsInitListener( this ));
     }
