@@ -1,19 +1,17 @@
 package androidx.appcompat.app;
 
-import android.app.Activity;
-
-import c.b.c.f0;
+import androidx.fragment.app.FragmentActivity;
 
 /**
- * Stand-in for AppCompat's activity: a framework Activity whose support action bar is the
- * framework action bar, reached through {@link f0}.
+ * Stand-in for AppCompat's activity: a fragment activity whose support action bar is the
+ * framework action bar, reached through {@link ActionBar}.
  */
-public class AppCompatActivity extends Activity {
-    private f0 supportActionBar;
+public class AppCompatActivity extends FragmentActivity {
+    private ActionBar supportActionBar;
 
-    public f0 getSupportActionBar() {
+    public ActionBar getSupportActionBar() {
         if (supportActionBar == null) {
-            supportActionBar = new f0(this);
+            supportActionBar = new ActionBar(this);
         }
         return supportActionBar;
     }

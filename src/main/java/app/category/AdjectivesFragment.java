@@ -8,7 +8,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +30,7 @@ import app.speech.PhraseFilter;
  * Lists adjective pairs sorted by ItemComparator, with a banner ad and a search box that filters
  * the list through PhraseFilter.
  */
-public class AdjectivesFragment extends c.m.b.m {
+public class AdjectivesFragment extends Fragment {
 
     // region Constants
     public static final int DEFAULT_FLAGS;
@@ -53,12 +55,12 @@ public class AdjectivesFragment extends c.m.b.m {
 
     // region Lifecycle / View
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((c.b.c.f0) ((c.b.c.n) this.g()).u()).g.setTitle("Adjectives");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Adjectives");
         View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_adjectives, container, false);
         // Final because the anonymous ad listener captures it.
         final AdView adView = view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-        MobileAds.a(this.s0(), AdjectivesAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), AdjectivesAdInitListener.INSTANCE);
         e.b.b.b.a.f_2.a requestBuilder = new e.b.b.b.a.f_2.a();
         adView.a(new e.b.b.b.a.f_2(requestBuilder));
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -168,53 +170,53 @@ public class AdjectivesFragment extends c.m.b.m {
         // Sorted in place before the adapter is built, so the adapter receives the list already in
         // comparator order.
         Collections.sort(this.phrases, ItemComparator.COMPARATOR);
-        this.adapter = new FilterablePhraseAdapter(this.phrases, l());
+        this.adapter = new FilterablePhraseAdapter(this.phrases, getContext());
         // The value is read but not used.
         boolean recyclerFlag = this.recyclerView.B;
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.setAdapter(this.adapter);
         return view;
     }
 
     // region Lifecycle / View
     @Override
-    public void S() {
+    public void onDestroy() {
         // The adapter is set only when the view is built, so it may be null here.
         if(this.adapter != null) {
             this.adapter.releaseTts();
         }
 
-        I = true;
-        ((c.b.c.f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Home");
+        super.onDestroy();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if(this.adapter != null) {
             this.adapter.releaseTts();
         }
 
-        I = true;
+        super.onPause();
     }
 
     @Override
-    public void h0() {
+    public void onResume() {
         // Sets speech up again after the releaseTts calls in the other two callbacks.
         if(this.adapter != null) {
             this.adapter.initTts();
         }
 
-        I = true;
+        super.onResume();
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        this.z0(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void Q(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // findItem returns null when the menu has no mySearch item; the next line then throws.
         MenuItem searchItem = menu.findItem(application1.example.englishtawngzirna.R.id.mySearch);
         menu.findItem(application1.example.englishtawngzirna.R.id.mySearch).setVisible(true);

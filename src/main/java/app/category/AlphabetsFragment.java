@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +24,7 @@ import app.speech.UsTtsInitListener;
  * Lists letters A to Z, each with an example word, and drives TextToSpeech directly through the
  * adapter's tts field.
  */
-public class AlphabetsFragment extends c.m.b.m {
+public class AlphabetsFragment extends Fragment {
 
     // region Constants
     public static final int DEFAULT_FLAGS;
@@ -47,12 +49,12 @@ public class AlphabetsFragment extends c.m.b.m {
 
     // region Lifecycle / View
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((c.b.c.f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Alphabets");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Alphabets");
         View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_alphabets, container, false);
         // Final because the anonymous ad listener captures it.
         final AdView adView = view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-        MobileAds.a(this.s0(), AlphabetsAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), AlphabetsAdInitListener.INSTANCE);
         e.b.b.b.a.f_2.a requestBuilder = new e.b.b.b.a.f_2.a();
         adView.a(new e.b.b.b.a.f_2(requestBuilder));
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -97,10 +99,10 @@ public class AlphabetsFragment extends c.m.b.m {
         this.phrases.add(new Phrase("X x", "Xylophone", 0));
         this.phrases.add(new Phrase("Y y", "Yak", 0));
         this.phrases.add(new Phrase("Z z", "Zebra", 0));
-        this.adapter = new PhraseAdapter(this.phrases, l());
+        this.adapter = new PhraseAdapter(this.phrases, getContext());
         // The value is read but not used.
         boolean recyclerFlag = this.recyclerView.B;
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.setAdapter(this.adapter);
         return view;
     }
@@ -108,7 +110,7 @@ public class AlphabetsFragment extends c.m.b.m {
 
     // region Lifecycle / View
     @Override
-    public void S() {
+    public void onDestroy() {
         // Both checks are needed: the adapter exists only after the view is built, and tts is a
         // field that may be null.
         if(this.adapter != null && adapter.tts != null) {
@@ -118,29 +120,29 @@ public class AlphabetsFragment extends c.m.b.m {
             adapter.tts.shutdown();
         }
 
-        ((c.b.c.f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Home");
-        I = true;
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
+        super.onDestroy();
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if(this.adapter != null && adapter.tts != null) {
             adapter.tts.stop();
             adapter.tts.shutdown();
         }
 
-        I = true;
+        super.onPause();
     }
 
     @Override
-    public void h0() {
+    public void onResume() {
         if(this.adapter != null) {
             // Construction starts engine setup asynchronously; UsTtsInitListener is called once it
             // finishes, so speech may not work immediately.
             adapter.tts = new TextToSpeech(adapter.context, new UsTtsInitListener(adapter));
         }
 
-        I = true;
+        super.onResume();
     }
 
 }

@@ -18,11 +18,11 @@ public final class AnimalsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p1) {
-        home.transaction = home.r0().p();
-        home.backStackTransaction = new c.m.b.a(home.transaction);
+        home.fragmentManager = home.requireActivity().getSupportFragmentManager();
+        home.backStackTransaction = home.fragmentManager.beginTransaction();
         AnimalsFragment animalsFragment = new AnimalsFragment();
-        home.backStackTransaction.b(R.id.fragment_container, animalsFragment);
-        home.backStackTransaction.d(null);
-        home.backStackTransaction.e();
+        home.backStackTransaction.replace(R.id.fragment_container, animalsFragment);
+        home.backStackTransaction.addToBackStack(null);
+        home.backStackTransaction.commit();
     }
 }

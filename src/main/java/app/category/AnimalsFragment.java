@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +19,6 @@ import app.speech.FilterablePhraseAdapter;
 
 import application1.example.englishtawngzirna.R;
 
-import c.b.c.f0;
-import c.b.c.n;
-import c.m.b.m;
-
 import e.b.b.b.a.c_2;
 import e.b.b.b.a.f_2;
 import e.b.b.b.a.l;
@@ -32,7 +30,7 @@ import java.util.Collections;
  * Shows a sorted, filterable list of animal names with a banner ad, and sets the action bar title
  * while its view exists.
  */
-public class AnimalsFragment extends m {
+public class AnimalsFragment extends Fragment {
     public RecyclerView recyclerView;
     public FilterablePhraseAdapter adapter;
     public ArrayList <Phrase> animals;
@@ -48,12 +46,10 @@ public class AnimalsFragment extends m {
      * the adapter, then requests an ad.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Get actionBar
-        n activity = (n) r0();
-        f0 fragmentActivity = (f0) activity.u();
-        fragmentActivity.g.setTitle("Animals");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Animals");
 
         // Passing false keeps the inflated view out of the container; the container only supplies
         // layout parameters.
@@ -182,10 +178,10 @@ public class AnimalsFragment extends m {
         Collections.sort(animals, ItemComparator.COMPARATOR);
 
         // Create adapter and display to recycler view
-        adapter = new FilterablePhraseAdapter(animals, l());
+        adapter = new FilterablePhraseAdapter(animals, getContext());
         // Without a layout manager the RecyclerView shows no items; this one stacks them in a
         // single vertical list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         /*
@@ -194,7 +190,7 @@ public class AnimalsFragment extends m {
         AdView adView= view.findViewById(R.id.adView);
         // Initialization is only started here; the ad request below is sent immediately, not after
         // the callback.
-        MobileAds.a(s0(), AnimalsAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), AnimalsAdInitListener.INSTANCE);
         f_2 adRequest = new f_2(new f_2.a());
         adView.a(adRequest);
 
@@ -220,33 +216,31 @@ public class AnimalsFragment extends m {
      * when the view was built. adapter is null if the view was never created.
      */
     @Override
-    public void S() {
+    public void onDestroy() {
         if (adapter != null) {
             adapter.releaseTts();
         }
 
-        super.S();
+        super.onDestroy();
 
         // Get actionBar
-        n activity = (n) r0();
-        f0 fragmentActivity = (f0) activity.u();
-        fragmentActivity.g.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if (adapter != null) {
             adapter.releaseTts();
         }
-        super.c0();
+        super.onPause();
     }
 
     @Override
-    public void h0() {
+    public void onResume() {
         if (adapter != null) {
             adapter.initTts();
         }
 
-        super.h0();
+        super.onResume();
     }
 }

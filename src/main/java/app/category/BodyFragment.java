@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +26,7 @@ import java.util.Collections;
  * Shows body-part vocabulary as a sorted list of Phrase rows, each pairing a word with its English
  * gloss, plus a banner ad.
  */
-public class BodyFragment extends c.m.b.m {
+public class BodyFragment extends Fragment {
 
     /**
      * Every Phrase here is built with this value, so all rows start in the same state.
@@ -39,9 +41,9 @@ public class BodyFragment extends c.m.b.m {
      * an earlier view.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Body Parts");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Body Parts");
         View v = inflater.inflate(R.layout.fragment_body, container, false);
         recyclerView = v.findViewById(R.id.body_recyc);
         // Entries are sorted before display, so their order here does not matter and a new one can
@@ -111,16 +113,16 @@ public class BodyFragment extends c.m.b.m {
         // appear unsorted. Collections.sort is stable, so rows that compare equal keep their order
         // from above.
         Collections.sort(phrases, ItemComparator.COMPARATOR);
-        adapter = new FilterablePhraseAdapter(phrases, l());
+        adapter = new FilterablePhraseAdapter(phrases, getContext());
         // This is only a hint that item changes never resize the RecyclerView itself. The list
         // stays the same length once built.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         // The ad starts with the visibility set in fragment_body and changes only through the
         // listener below.
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), BodyAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), BodyAdInitListener.INSTANCE);
         e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(adRequest);
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -141,15 +143,15 @@ public class BodyFragment extends c.m.b.m {
     }
 
     /**
-     * adapter is assigned only in R. If R never ran, it is null, and the check avoids a
+     * adapter is assigned only in R. If onCreateView never ran, it is null, and the check avoids a
      * NullPointerException.
      */
     @Override
-    public void S() {
+    public void onDestroy() {
         if (adapter != null)
             adapter.releaseTts();
-        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Home");
-        I = true;
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
+        super.onDestroy();
 
     }
 
@@ -158,21 +160,21 @@ public class BodyFragment extends c.m.b.m {
      * on a missing adapter.
      */
     @Override
-    public void c0() {
+    public void onPause() {
         if (adapter != null)
             adapter.releaseTts();
-        I = true;
+        super.onPause();
     }
 
     /**
-     * initTts is the counterpart of the releaseTts calls in S and c0, so speech is set up again
+     * initTts is the counterpart of the releaseTts calls in onDestroy and onPause, so speech is set up again
      * after a release.
      */
     @Override
-    public void h0() {
+    public void onResume() {
         if (adapter != null)
             adapter.initTts();
-        I = true;
+        super.onResume();
     }
 
 }

@@ -18,12 +18,12 @@ public final class ColorsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p1) {
-        home.transaction = home.r0().p();
-        home.backStackTransaction = new c.m.b.a(home.transaction);
+        home.fragmentManager = home.requireActivity().getSupportFragmentManager();
+        home.backStackTransaction = home.fragmentManager.beginTransaction();
         ColorsFragment colorsFragment = new ColorsFragment();
-        home.backStackTransaction.b(R.id.fragment_container, colorsFragment);
-        home.backStackTransaction.d(null);
-        home.backStackTransaction.e();
+        home.backStackTransaction.replace(R.id.fragment_container, colorsFragment);
+        home.backStackTransaction.addToBackStack(null);
+        home.backStackTransaction.commit();
     }
 
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +25,7 @@ import java.util.Collections;
 /**
  * Colours vocabulary list with a banner ad, built the same way as the other category fragments.
  */
-public class ColorsFragment extends c.m.b.m {
+public class ColorsFragment extends Fragment {
 
     public static final int INITIAL_STATE = 0;
     public ArrayList<Phrase> phrases;
@@ -35,13 +37,13 @@ public class ColorsFragment extends c.m.b.m {
      * order can be swapped.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Colors");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Colors");
         View v = inflater.inflate(R.layout.fragment_colors, container, false);
 
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), ColorsAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), ColorsAdInitListener.INSTANCE);
         e.b.b.b.a.f_2 request = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(request);
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -80,42 +82,42 @@ public class ColorsFragment extends c.m.b.m {
         // Sorting before the adapter is built means the adapter only ever sees sorted data. The
         // stable sort keeps equal rows in source order.
         Collections.sort(phrases, ItemComparator.COMPARATOR);
-        adapter = new FilterablePhraseAdapter(phrases, l());
+        adapter = new FilterablePhraseAdapter(phrases, getContext());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         return v;
     }
 
     /**
-     * adapter is set only in R, so the null check covers S running without it.
+     * adapter is set only in onCreateView, so the null check covers onDestroy running without it.
      */
     @Override
-    public void S() {
+    public void onDestroy() {
         if (adapter != null)
             adapter.releaseTts();
-        I = true;
-        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Home");
+        super.onDestroy();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
 
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if (adapter != null)
             adapter.releaseTts();
-        I = true;
+        super.onPause();
     }
 
     /**
-     * Speech is set up again here after releaseTts in S or c0.
+     * Speech is set up again here after releaseTts in onDestroy or c0.
      */
     @Override
-    public void h0() {
+    public void onResume() {
 
         if (adapter != null)
             adapter.initTts();
 
-        I = true;
+        super.onResume();
     }
 }

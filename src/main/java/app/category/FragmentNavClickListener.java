@@ -16,10 +16,10 @@ public final class FragmentNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Both fields are fetched again on each click and written to the host, replacing earlier
         // values; every click creates a new AdjectivesFragment.
-        host.transaction = host.r0().p();
-        host.backStackTransaction = new c.m.b.a(host.transaction);
-        host.backStackTransaction.b(R.id.fragment_container, new AdjectivesFragment());
-        host.backStackTransaction.d(null);
-        host.backStackTransaction.e();
+        host.fragmentManager = host.requireActivity().getSupportFragmentManager();
+        host.backStackTransaction = host.fragmentManager.beginTransaction();
+        host.backStackTransaction.replace(R.id.fragment_container, new AdjectivesFragment());
+        host.backStackTransaction.addToBackStack(null);
+        host.backStackTransaction.commit();
     }
 }

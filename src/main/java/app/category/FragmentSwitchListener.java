@@ -3,7 +3,6 @@ package app.category;
 import android.view.View;
 
 import application1.example.englishtawngzirna.R;
-import c.m.b.a;
 
 public final class FragmentSwitchListener implements View.OnClickListener {
     public final HomeFragment fragment;
@@ -18,10 +17,10 @@ public final class FragmentSwitchListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        fragment.transaction = fragment.r0().p();
-        fragment.backStackTransaction = new a(fragment.transaction);
-        fragment.backStackTransaction.b(R.id.fragment_container, new SentencesFragment());
-        fragment.backStackTransaction.d(null);
-        fragment.backStackTransaction.e();
+        fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        fragment.backStackTransaction = fragment.fragmentManager.beginTransaction();
+        fragment.backStackTransaction.replace(R.id.fragment_container, new SentencesFragment());
+        fragment.backStackTransaction.addToBackStack(null);
+        fragment.backStackTransaction.commit();
     }
 }

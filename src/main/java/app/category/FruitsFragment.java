@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +25,7 @@ import java.util.Collections;
 /**
  * Fruits vocabulary list with a banner ad, built like the other category fragments.
  */
-public class FruitsFragment extends c.m.b.m {
+public class FruitsFragment extends Fragment {
 
     public ArrayList<Phrase> phrases;
     public RecyclerView recyclerView;
@@ -31,12 +33,13 @@ public class FruitsFragment extends c.m.b.m {
     public FilterablePhraseAdapter adapter;
 
     /**
-     * The title is set through g() here, while S goes through r0(). Both cast to c.b.c.n.
+     * The title is set through getActivity() here, while onDestroy goes through requireActivity().
+     * Both cast to AppCompatActivity.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((c.b.c.f0) ((c.b.c.n) g()).u()).g.setTitle("Fruits");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Fruits");
         View v = inflater.inflate(R.layout.fragment_fruits, container, false);
         recyclerView = v.findViewById(R.id.fruit_recyc);
 
@@ -64,13 +67,13 @@ public class FruitsFragment extends c.m.b.m {
         // The sort must come before the adapter is created. Rows added later would not be sorted,
         // and equal rows keep their source order.
         Collections.sort(phrases, ItemComparator.COMPARATOR);
-        adapter = new FilterablePhraseAdapter(phrases, l());
+        adapter = new FilterablePhraseAdapter(phrases, getContext());
         // Only a hint that item changes leave the RecyclerView's own size unchanged.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), FruitsAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), FruitsAdInitListener.INSTANCE);
         e.b.b.b.a.f_2 request = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(request);
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -92,30 +95,30 @@ public class FruitsFragment extends c.m.b.m {
     }
 
     @Override
-    public void S() {
-        // adapter is only set in R. The check keeps S from throwing when R never ran.
+    public void onDestroy() {
+        // adapter is only set in R. The check keeps onDestroy from throwing when onCreateView never ran.
         if (adapter != null)
             adapter.releaseTts();
-        I = true;
-        ((c.b.c.f0) ((c.b.c.n) r0()).u()).g.setTitle("Home");
+        super.onDestroy();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
 
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if (adapter != null)
             adapter.releaseTts();
-        I = true;
+        super.onPause();
     }
 
     /**
-     * initTts pairs with the releaseTts calls in S and c0.
+     * initTts pairs with the releaseTts calls in onDestroy and c0.
      */
     @Override
-    public void h0() {
+    public void onResume() {
 
         if (adapter != null)
             adapter.initTts();
-        I = true;
+        super.onResume();
     }
 }

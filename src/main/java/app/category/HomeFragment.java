@@ -6,6 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.card.MaterialCardView;
@@ -16,16 +20,16 @@ import application1.example.englishtawngzirna.R;
  * Home screen with fifteen cards, each given its own click listener. It also requests a banner ad
  * and starts a review info task.
  */
-public class HomeFragment extends c.m.b.m {
+public class HomeFragment extends Fragment {
     public static final int INITIAL_STATE = 0;
     /**
      * Overwritten by the click listeners on every navigation, so these hold only the most recent
      * transaction.
      */
-    public c.m.b.b0 transaction;
-    public c.m.b.j0 backStackTransaction;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction backStackTransaction;
     /**
-     * Assigned only in R. h0 reads it without a null check, so h0 depends on R having run first.
+     * Assigned only in R. onResume reads it without a null check, so onResume depends on onCreateView having run first.
      */
     public e.b.b.d.a.a.b_2 reviewManager;
     public MaterialCardView relationshipCard,
@@ -45,7 +49,7 @@ public class HomeFragment extends c.m.b.m {
             numbersCard;
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
         View v = inflater.inflate(R.layout.fragment_home, container, false);
@@ -65,7 +69,7 @@ public class HomeFragment extends c.m.b.m {
         langTranslatorCard = v.findViewById(R.id.lang_translator);
         googleTranslatorCard = v.findViewById(R.id.google_translator);
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(this.s0(), AdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), AdInitListener.INSTANCE);
         e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
         adView.a(adRequest);
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -81,7 +85,7 @@ public class HomeFragment extends c.m.b.m {
                 adView.setVisibility(View.GONE);
             }
         });
-        Context context = s0();
+        Context context = requireContext();
         e.b.b.d.a.a.d_2 component;
         // the update component is created once and shared
         synchronized (e.b.b.c.a.class) {
@@ -125,8 +129,8 @@ public class HomeFragment extends c.m.b.m {
      * ReviewResultListener.
      */
     @Override
-    public void h0() {
-        I = true;
+    public void onResume() {
+        super.onResume();
         e.b.b.d.a.h.q infoTask = reviewManager.a();
         infoTask.a(e.b.b.d.a.h.d_2.a, new UpdateResultListener(this));
     }

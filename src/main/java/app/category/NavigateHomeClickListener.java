@@ -4,8 +4,6 @@ import android.view.View;
 
 import application1.example.englishtawngzirna.R;
 
-import c.m.b.a;
-
 public final class NavigateHomeClickListener implements View.OnClickListener {
 
     public final HomeFragment fragment;
@@ -20,11 +18,10 @@ public final class NavigateHomeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        fragment.transaction = fragment.r0()
-                .p();
-        fragment.backStackTransaction = new a(this.fragment.transaction);
-        fragment.backStackTransaction.b(R.id.fragment_container, new BodyFragment());
-        fragment.backStackTransaction.d(null);
-        fragment.backStackTransaction.e();
+        fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        fragment.backStackTransaction = this.fragment.fragmentManager.beginTransaction();
+        fragment.backStackTransaction.replace(R.id.fragment_container, new BodyFragment());
+        fragment.backStackTransaction.addToBackStack(null);
+        fragment.backStackTransaction.commit();
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,23 +23,20 @@ import application1.example.englishtawngzirna.R;
  * Shows number words from one to a billion, with the same banner ad and speech handling as the
  * other category screens.
  */
-public class NumbersFragment extends c.m.b.m {
+public class NumbersFragment extends Fragment {
 
     public ArrayList<Phrase> items;
     public FilterablePhraseAdapter adapter;
     public RecyclerView recyclerView;
 
     @Override
-    public View R(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                   Bundle savedInstanceState) {
 
         //change title bar
-        String newTitle = "Numbers";
-        // Unlike the other screens, the title is set before the view is inflated. The casts throw
-        // ClassCastException if the host or its u() result is not the expected type.
-        c.b.c.n activity = (c.b.c.n) r0();
-        c.b.c.f0 actionBar = (c.b.c.f0) activity.u();
-        actionBar.g.setTitle(newTitle);
+        // Unlike the other screens, the title is set before the view is inflated. The cast throws
+        // ClassCastException if the host is not an AppCompatActivity.
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Numbers");
 
         View view = inflater.inflate(R.layout.fragment_numbers, container, false);
 
@@ -45,7 +44,7 @@ public class NumbersFragment extends c.m.b.m {
         final AdView adView = view.findViewById(R.id.adView);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(s0(), EmptyAdListenerB.INSTANCE);
+        MobileAds.a(requireContext(), EmptyAdListenerB.INSTANCE);
 
         // Create an ad request.
         e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
@@ -117,10 +116,10 @@ public class NumbersFragment extends c.m.b.m {
         items.add(new Phrase("Tlûklehdingawn", "Billion", 0));
 
         // Create a {@link FilterablePhraseAdapter} for the list of words
-        adapter = new FilterablePhraseAdapter(items, this.l());
+        adapter = new FilterablePhraseAdapter(items, getContext());
 
         // Setup the {@link RecyclerView} to use the {@link FilterablePhraseAdapter}.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
 
@@ -129,38 +128,35 @@ public class NumbersFragment extends c.m.b.m {
 
     /**
      * Releases the speech engine, then sets the title back to Home to undo the title set in R. The
-     * null check covers the case where R never built the adapter.
+     * null check covers the case where onCreateView never built the adapter.
      */
     @Override
-    public void S() {
-        I = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Release the adapter's text-to-speech engine if it exists.
         if (adapter != null) {
             adapter.releaseTts();
         }
-        String newTitle = "Home";
-        c.b.c.n activity = (c.b.c.n) this.r0();
-        c.b.c.f0 actionBar = (c.b.c.f0) activity.u();
-        actionBar.g.setTitle(newTitle);
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     /**
-     * Releases speech resources. h0 creates them again, so the two calls must stay paired.
+     * Releases speech resources. onResume creates them again, so the two calls must stay paired.
      */
     @Override
-    public void c0(){
-        I = true;
+    public void onPause(){
+        super.onPause();
         if (adapter != null){
             adapter.releaseTts();
         }
     }
 
     /**
-     * Recreates the speech engine that c0 released. Does nothing until R has assigned the adapter.
+     * Recreates the speech engine that onPause released. Does nothing until onCreateView has assigned the adapter.
      */
     @Override
-    public void h0() {
-        I = true;
+    public void onResume() {
+        super.onResume();
         if (adapter != null){
             adapter.initTts();
         }

@@ -19,10 +19,10 @@ public final class OpenAlphabetsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment fragment = this.host;
         // Each click overwrites the host's transaction fields with new objects.
-        fragment.transaction = fragment.r0().p();
-        fragment.backStackTransaction = new c.m.b.a(fragment.transaction);
-        fragment.backStackTransaction.b(R.id.fragment_container, new AlphabetsFragment());
-        fragment.backStackTransaction.d(null);
-        fragment.backStackTransaction.e();
+        fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        fragment.backStackTransaction = fragment.fragmentManager.beginTransaction();
+        fragment.backStackTransaction.replace(R.id.fragment_container, new AlphabetsFragment());
+        fragment.backStackTransaction.addToBackStack(null);
+        fragment.backStackTransaction.commit();
     }
 }

@@ -14,11 +14,11 @@ public final class OpenLessonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment fragment = this.host;
         // The host's transaction fields are overwritten on every click.
-        fragment.transaction = fragment.r0().p();
-        fragment.backStackTransaction = new c.m.b.a(fragment.transaction);
-        fragment.backStackTransaction.b(R.id.fragment_container, new IllnessFragment());
-        fragment.backStackTransaction.d(null);
-        fragment.backStackTransaction.e();
+        fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        fragment.backStackTransaction = fragment.fragmentManager.beginTransaction();
+        fragment.backStackTransaction.replace(R.id.fragment_container, new IllnessFragment());
+        fragment.backStackTransaction.addToBackStack(null);
+        fragment.backStackTransaction.commit();
     }
 
     public OpenLessonClickListener(HomeFragment host) {

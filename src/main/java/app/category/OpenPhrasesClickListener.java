@@ -14,13 +14,13 @@ public final class OpenPhrasesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Replace the fragment container and add the change to the back stack
-        this.menuFragment.transaction = this.menuFragment.r0().p();
+        this.menuFragment.fragmentManager = this.menuFragment.requireActivity().getSupportFragmentManager();
         // A fresh transaction is built on every click, overwriting both fields on menuFragment, so
         // they hold only the latest one.
-        this.menuFragment.backStackTransaction = new c.m.b.a(menuFragment.transaction);
-        this.menuFragment.backStackTransaction.b(R.id.fragment_container, new FruitsFragment());
-        this.menuFragment.backStackTransaction.d(null);
-        this.menuFragment.backStackTransaction.e();
+        this.menuFragment.backStackTransaction = menuFragment.fragmentManager.beginTransaction();
+        this.menuFragment.backStackTransaction.replace(R.id.fragment_container, new FruitsFragment());
+        this.menuFragment.backStackTransaction.addToBackStack(null);
+        this.menuFragment.backStackTransaction.commit();
     }
 
     public OpenPhrasesClickListener(HomeFragment menuFragment) {

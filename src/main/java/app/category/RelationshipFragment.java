@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +25,7 @@ import application1.example.englishtawngzirna.R;
  * Shows family and relationship words paired with English meanings in a filterable list, with a
  * banner ad that hides on load failure.
  */
-public class RelationshipFragment extends c.m.b.m {
+public class RelationshipFragment extends Fragment {
 
 
     public ArrayList<Phrase> items;
@@ -31,17 +33,13 @@ public class RelationshipFragment extends c.m.b.m {
     public RecyclerView recyclerView;
 
     @Override
-    public View R(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_relationship, container, false);
 
         //change title bar
-        String newTitle = "Relationship";
-        // The host must be a c.b.c.n and its u() result a c.b.c.f0, or these casts throw
-        // ClassCastException.
-        c.b.c.n activity = (c.b.c.n) r0();
-        c.b.c.f0 actionBar = (c.b.c.f0) activity.u();
-        actionBar.g.setTitle(newTitle);
+        // The host must be an AppCompatActivity, or this cast throws ClassCastException.
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Relationship");
 
         recyclerView = view.findViewById(R.id.relationship_recyc);
         items = new ArrayList<>();
@@ -96,17 +94,17 @@ public class RelationshipFragment extends c.m.b.m {
         Collections.sort(items, ItemComparator.COMPARATOR);
 
         // Create a {@link FilterablePhraseAdapter} for the list of words
-        adapter = new FilterablePhraseAdapter(items, l());
+        adapter = new FilterablePhraseAdapter(items, getContext());
 
         // Setup the {@link RecyclerView} to use the {@link FilterablePhraseAdapter}.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         // Initiate AdView
         final AdView adView = view.findViewById(R.id.adView);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(s0(), EmptyAdListenerC.INSTANCE);
+        MobileAds.a(requireContext(), EmptyAdListenerC.INSTANCE);
 
         // Create an ad request.
         e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
@@ -134,38 +132,35 @@ public class RelationshipFragment extends c.m.b.m {
 
     /**
      * Releases the speech engine, then sets the title back to Home to undo the title set in R. The
-     * null check covers the case where R never built the adapter.
+     * null check covers the case where onCreateView never built the adapter.
      */
     @Override
-    public void S() {
-        I = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Release the adapter's text-to-speech engine if it exists.
         if (adapter != null) {
             adapter.releaseTts();
         }
-        String newTitle = "Home";
-        c.b.c.n activity = (c.b.c.n) this.r0();
-        c.b.c.f0 actionBar = (c.b.c.f0) activity.u();
-        actionBar.g.setTitle(newTitle);
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     /**
-     * Releases speech resources. h0 creates them again, so the two calls must stay paired.
+     * Releases speech resources. onResume creates them again, so the two calls must stay paired.
      */
     @Override
-    public void c0(){
-        I = true;
+    public void onPause(){
+        super.onPause();
         if (adapter != null){
             adapter.releaseTts();
         }
     }
 
     /**
-     * Recreates the speech engine that c0 released. Does nothing until R has assigned the adapter.
+     * Recreates the speech engine that onPause released. Does nothing until onCreateView has assigned the adapter.
      */
     @Override
-    public void h0() {
-        I = true;
+    public void onResume() {
+        super.onResume();
         if (adapter != null){
             adapter.initTts();
         }

@@ -19,7 +19,7 @@ public final class ReviewResultListener implements e.b.b.d.a.h.b_2 {
         if (reviewInfo.a == 2 && reviewInfo.a(e.b.b.d.a.a.c_2.c(1)) != null) {
             try {
                 // A SendIntentException is only printed. Nothing else changes.
-                home.reviewManager.b(reviewInfo, 1, home.r0(), 100);
+                home.reviewManager.b(reviewInfo, 1, home.requireActivity(), 100);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,9 +23,6 @@ import app.speech.PhraseFilter;
 
 import application1.example.englishtawngzirna.R;
 
-import c.b.c.f0;
-import c.b.c.n;
-import c.m.b.m;
 import e.b.b.b.a.c_2;
 import e.b.b.b.a.f_2;
 import e.b.b.b.a.l;
@@ -34,7 +33,7 @@ import java.util.ArrayList;
  * Shows a fixed list of Mizo sentences with their English meanings in a RecyclerView, with a
  * search box that filters it and a banner ad below.
  */
-public class SentencesFragment extends m {
+public class SentencesFragment extends Fragment {
 
     /**
      * Every sentence passes this same value as the third Phrase argument, so none of the entries
@@ -44,7 +43,7 @@ public class SentencesFragment extends m {
     public FilterablePhraseAdapter adapter;
     public RecyclerView recyclerView;
     /**
-     * Rebuilt from scratch on every call to R, so nothing added to it at runtime survives a new
+     * Rebuilt from scratch on every call to onCreateView, so nothing added to it at runtime survives a new
      * view.
      */
     public ArrayList<Phrase> sentences;
@@ -53,13 +52,13 @@ public class SentencesFragment extends m {
     }
 
     /**
-     * Sets the title to "Sentences" here, and S sets it back to "Home", so a change to either
+     * Sets the title to "Sentences" here, and onDestroy sets it back to "Home", so a change to either
      * title must keep the pair in step.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((f0) ((n) g()).u()).g.setTitle("Sentences");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Sentences");
 
         // With attachToRoot false the inflated layout itself is returned rather than the
         // container, and it is handed back unattached at the end.
@@ -235,15 +234,15 @@ public class SentencesFragment extends m {
         // The adapter is created only after every entry is added, so nothing depends on it
         // noticing later additions. It is also the only place the adapter is assigned, which is
         // why the other methods check it for null.
-        adapter = new FilterablePhraseAdapter(sentences, l());
+        adapter = new FilterablePhraseAdapter(sentences, getContext());
         // A RecyclerView lays out no rows without a layout manager, so this must be set for the
         // list to appear.
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         AdView mAdView = view.findViewById(R.id.adView);
         // Runs before the ad request is built and loaded below, keeping this order for the banner.
-        MobileAds.a(s0(), SentencesAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), SentencesAdInitListener.INSTANCE);
         f_2 AdRequest = new f_2(new f_2.a());
         mAdView.a(AdRequest);
         // The banner only has its visibility changed by these callbacks; the request is already
@@ -269,50 +268,49 @@ public class SentencesFragment extends m {
     }
 
     /**
-     * Frees the adapter's speech engine and restores the "Home" title. Adapter is null if R never
+     * Frees the adapter's speech engine and restores the "Home" title. Adapter is null if onCreateView never
      * ran, so the check prevents a crash here.
      */
     @Override
-    public void S() {
+    public void onDestroy() {
         if(adapter != null){
             adapter.releaseTts();
         }
-        // mark the callback as handled for the base class
-        I = true;
-        ((f0) ((n) r0()).u()).g.setTitle("Home");
+        super.onDestroy();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     /**
-     * Frees the speech engine; h0 creates it again, so the two must stay paired or speech stops
+     * Frees the speech engine; onResume creates it again, so the two must stay paired or speech stops
      * working after the first release.
      */
     @Override
-    public void c0() {
+    public void onPause() {
         if (adapter != null) {
             adapter.releaseTts();
         }
-        I = true;
+        super.onPause();
     }
 
     /**
-     * Recreates the speech engine that c0 released. The null check covers the case where R has not
+     * Recreates the speech engine that onPause released. The null check covers the case where onCreateView has not
      * built the adapter yet.
      */
     @Override
-    public void h0() {
-        I = true;
+    public void onResume() {
+        super.onResume();
         if (adapter != null) {
             adapter.initTts();
         }
     }
 
     /**
-     * Passes true to z0; the search item itself is set up in Q.
+     * Passes true to setHasOptionsMenu; the search item itself is set up in Q.
      */
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        z0(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     /**
@@ -321,7 +319,7 @@ public class SentencesFragment extends m {
      * fails the cast.
      */
     @Override
-    public void Q(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 
         final MenuItem myActionMenuItem = menu.findItem(R.id.mySearch);
 
@@ -338,7 +336,7 @@ public class SentencesFragment extends m {
             @Override
             public boolean a(String query) {
                 // A new PhraseFilter is made for each query and works on the current adapter
-                // field, so it needs R to have run first.
+                // field, so it needs onCreateView to have run first.
                 new PhraseFilter(adapter).filter(query);
                 return true;
             }

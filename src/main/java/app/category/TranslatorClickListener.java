@@ -6,8 +6,8 @@ import android.view.View;
 import application1.example.englishtawngzirna.TranslateActivity;
 
 /**
- * Builds an explicit Intent for TranslateActivity with home.r0() as its context and passes it to
- * home.D0.
+ * Builds an explicit Intent for TranslateActivity with home.requireActivity() as its context and
+ * starts it through home.
  */
 public final class TranslatorClickListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p1) {
-        Intent intent = new Intent(home.r0(), TranslateActivity.class);
-        home.D0(intent);
+        Intent intent = new Intent(home.requireActivity(), TranslateActivity.class);
+        home.startActivity(intent);
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,9 +20,6 @@ import app.model.ItemComparator;
 import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
 import application1.example.englishtawngzirna.R;
-import c.b.c.f0;
-import c.b.c.n;
-import c.m.b.m;
 import e.b.b.b.a.c_2;
 import e.b.b.b.a.f_2;
 import e.b.b.b.a.l;
@@ -29,7 +28,7 @@ import e.b.b.b.a.l;
  * Shows vegetable phrases from a list rebuilt on every view creation, plus a banner ad whose
  * visibility follows the load result.
  */
-public class VegetablesFragment extends m {
+public class VegetablesFragment extends Fragment {
     public ArrayList<Phrase> vegetables;
     public FilterablePhraseAdapter adapter;
     public RecyclerView recyclerView;
@@ -41,8 +40,8 @@ public class VegetablesFragment extends m {
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((f0) ((n) r0()).u()).g.setTitle("Vegetables");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Vegetables");
 
         View view = inflater.inflate(R.layout.fragment_vegetables, container, false);
 
@@ -94,16 +93,16 @@ public class VegetablesFragment extends m {
         // entries can be appended anywhere.
         Collections.sort(vegetables, ItemComparator.COMPARATOR);
 
-        adapter = new FilterablePhraseAdapter(vegetables, l());
+        adapter = new FilterablePhraseAdapter(vegetables, getContext());
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         AdView adView = (AdView) view.findViewById(R.id.adView);
 
         // The initialization callback is empty, and the ad request below is sent without waiting
         // for it.
-        MobileAds.a(s0(), initializationStatus -> {
+        MobileAds.a(requireContext(), initializationStatus -> {
         });
 
         f_2.a builder = new f_2.a();
@@ -128,35 +127,34 @@ public class VegetablesFragment extends m {
     }
 
     @Override
-    public void S() {
+    public void onDestroy() {
         // The adapter is null until the view has been built, so calls that arrive earlier skip the
         // release.
         if (adapter != null) {
             adapter.releaseTts();
         }
 
-        // set the base fragment's callback flag
-        I = true;
-        ((f0) ((n) r0()).u()).g.setTitle("Home");
+        super.onDestroy();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if (adapter != null) {
             adapter.releaseTts();
         }
 
-        I = true;
+        super.onPause();
     }
 
     @Override
-    public void h0() {
+    public void onResume() {
         if (adapter != null) {
-            // Re-creates the speech resources that S and c0 release, so the adapter can speak
+            // Re-creates the speech resources that onDestroy and onPause release, so the adapter can speak
             // again after either has run.
             adapter.initTts();
         }
 
-        I = true;
+        super.onResume();
     }
 }

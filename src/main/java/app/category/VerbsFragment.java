@@ -129,7 +129,7 @@ public class VerbsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ((AppCompatActivity) requireActivity())
                 .getSupportActionBar()
-                .d("Verbs");
+                .setTitle("Verbs");
 
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_verbs, container, false);

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +19,6 @@ import app.speech.FilterablePhraseAdapter;
 
 import application1.example.englishtawngzirna.R;
 
-import c.b.c.f0;
-import c.b.c.n;
-import c.m.b.m;
-
 import e.b.b.b.a.c_2;
 import e.b.b.b.a.f_2;
 import e.b.b.b.a.l;
@@ -32,7 +30,7 @@ import java.util.Collections;
  * Same structure as the animals screen, with a general word list; here the ad is set up before the
  * list is filled.
  */
-public class WordsFragment extends m {
+public class WordsFragment extends Fragment {
     public RecyclerView recyclerView;
     public FilterablePhraseAdapter adapter;
     /**
@@ -47,12 +45,10 @@ public class WordsFragment extends m {
      * attaches the word list, rebuilding it from scratch each time.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Get actionBar
-        n activity = (n) r0();
-        f0 fragmentActivity = (f0) activity.u();
-        fragmentActivity.g.setTitle("Words");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Words");
 
         // false keeps the view out of the container; the container only supplies layout
         // parameters.
@@ -64,7 +60,7 @@ public class WordsFragment extends m {
         AdView adView= view.findViewById(R.id.adView);
         // Initialization is only started; the request is sent right away without waiting for the
         // callback.
-        MobileAds.a(s0(), WordsAdInitListener.INSTANCE);
+        MobileAds.a(requireContext(), WordsAdInitListener.INSTANCE);
         f_2 adRequest = new f_2(new f_2.a());
         adView.a(adRequest);
 
@@ -371,10 +367,10 @@ public class WordsFragment extends m {
         Collections.sort(words, ItemComparator.COMPARATOR);
 
         // Create adapter and display to recycler view
-        adapter = new FilterablePhraseAdapter(words, l());
+        adapter = new FilterablePhraseAdapter(words, getContext());
         // Without a layout manager the RecyclerView shows no items; this one uses a single
         // vertical column.
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         return view;
@@ -385,37 +381,35 @@ public class WordsFragment extends m {
      * the view was built. adapter stays null if the view was never created.
      */
     @Override
-    public void S() {
+    public void onDestroy() {
         if (adapter != null) {
             adapter.releaseTts();
         }
 
-        super.S();
+        super.onDestroy();
 
         // Get actionBar
-        n activity = (n) r0();
-        f0 fragmentActivity = (f0) activity.u();
-        fragmentActivity.g.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         // The guard is needed because the adapter exists only after the view has been built.
         if (adapter != null) {
             adapter.releaseTts();
         }
-        super.c0();
+        super.onPause();
     }
 
     /**
      * Resumes the adapter before the superclass call, mirroring the pause calls above.
      */
     @Override
-    public void h0() {
+    public void onResume() {
         if (adapter != null) {
             adapter.initTts();
         }
 
-        super.h0();
+        super.onResume();
     }
 }

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.b.c.f0;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -22,7 +22,7 @@ import app.speech.FilterablePhraseAdapter;
  * Shows a fixed dialogue of phrase pairs with a banner ad; speech is set up and released through
  * the adapter.
  */
-public class RelationshipFragment extends c.m.b.m {
+public class RelationshipFragment extends Fragment {
 
     // region Constants
     public static final int DEFAULT_FLAGS;
@@ -50,12 +50,12 @@ public class RelationshipFragment extends c.m.b.m {
 
     // region Lifecycle / View
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Relationship");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Relationship");
         View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_relationship2, container, false);
         // Declared final because the anonymous ad listener below captures it.
         final AdView adView = view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-        MobileAds.a(this.s0(), EmptyAdListenerFour.INSTANCE);
+        MobileAds.a(requireContext(), EmptyAdListenerFour.INSTANCE);
         e.b.b.b.a.f_2.a requestBuilder = new e.b.b.b.a.f_2.a();
         adView.a(new e.b.b.b.a.f_2(requestBuilder));
         adView.setAdListener(new e.b.b.b.a.c_2() {
@@ -94,10 +94,10 @@ public class RelationshipFragment extends c.m.b.m {
         this.phrases.add(new Phrase("A rei tawk lo nang nen chuan.", "It\'s not enough, when I\'m with you.", 0));
         this.phrases.add(new Phrase("Ka hmangaih che.", "I love you.", 0));
         this.phrases.add(new Phrase("Keipawn ka hmangaih che.", "I love you too.", 0));
-        this.adapter = new FilterablePhraseAdapter(this.phrases, l());
+        this.adapter = new FilterablePhraseAdapter(this.phrases, getContext());
         // The value is read but not used.
         boolean recyclerFlag = this.recyclerView.B;
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.setAdapter(this.adapter);
         return view;
     }
@@ -105,33 +105,33 @@ public class RelationshipFragment extends c.m.b.m {
 
     // region Lifecycle / View
     @Override
-    public void S() {
+    public void onDestroy() {
         // The adapter is only assigned when the view is built, so it can still be null here.
         if(this.adapter != null) {
             this.adapter.releaseTts();
         }
 
-        I = true;
-        ((f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Conversations");
+        super.onDestroy();
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Conversations");
     }
 
     @Override
-    public void c0() {
+    public void onPause() {
         if(this.adapter != null) {
             this.adapter.releaseTts();
         }
 
-        I = true;
+        super.onPause();
     }
 
     @Override
-    public void h0() {
+    public void onResume() {
         if(this.adapter != null) {
             // Pairs with the releaseTts calls above: speech is set up again here.
             this.adapter.initTts();
         }
 
-        I = true;
+        super.onResume();
     }
 
 }

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
-
-import c.b.c.f0;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -26,56 +26,56 @@ import java.util.ArrayList;
  * Tourist conversation screen: a searchable phrase list with a banner; the overrides below release
  * and rebuild its speech engine.
  */
-public class TouristFragment extends c.m.b.m {
+public class TouristFragment extends Fragment {
    public static final int DEFAULT_INDEX;
    public FilterablePhraseAdapter adapter;
    public ArrayList<Phrase> phrases;
    public RecyclerView recyclerView;
 
    @Override
-   public void c0() {
-      // adapter is set only in R, so before R runs there is nothing to release.
+   public void onPause() {
+      // adapter is set only in onCreateView, so before onCreateView runs there is nothing to release.
       FilterablePhraseAdapter current = this.adapter;
       if (current != null) {
          current.releaseTts();
       }
 
-      this.I = true;
+      super.onPause();
    }
 
    @Override
-   public void S() {
-      // Same release as c0; afterwards the title goes back to "Conversations".
+   public void onDestroy() {
+      // Same release as onPause; afterwards the title goes back to "Conversations".
       FilterablePhraseAdapter current = this.adapter;
       if (current != null) {
          current.releaseTts();
       }
 
-      this.I = true;
-      ((f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Conversations");
+      super.onDestroy();
+      ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Conversations");
    }
 
    @Override
-   public void h0() {
+   public void onResume() {
       FilterablePhraseAdapter current = this.adapter;
       if (current != null) {
-         // Builds a fresh engine, replacing any that c0 or S shut down.
+         // Builds a fresh engine, replacing any that onPause or onDestroy shut down.
          current.initTts();
       }
 
-      this.I = true;
+      super.onResume();
    }
 
    /**
-    * Sets the title "Tourist Guide", which S resets to "Conversations", then builds the banner and
+    * Sets the title "Tourist Guide", which onDestroy resets to "Conversations", then builds the banner and
     * list.
     */
    @Override
-   public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      ((f0) ((c.b.c.n) this.r0()).u()).g.setTitle("Tourist Guide");
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Tourist Guide");
       View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_tourist, container, false);
       AdView adView = (AdView) view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-      MobileAds.a(this.s0(), EmptyAdListenerSix.INSTANCE);
+      MobileAds.a(requireContext(), EmptyAdListenerSix.INSTANCE);
       f_2.a builder = new f_2.a();
       adView.a(new f_2(builder));
       // Hide the banner when it fails to load, show it once it has loaded.
@@ -93,7 +93,7 @@ public class TouristFragment extends c.m.b.m {
          }
       });
       this.recyclerView = (RecyclerView) view.findViewById(application1.example.englishtawngzirna.R.id.tourist_recycler);
-      // A new list on every R call; rows appear in the order added, and each third argument is 0.
+      // A new list on every onCreateView call; rows appear in the order added, and each third argument is 0.
       this.phrases = new ArrayList<>();
       this.phrases.add(new Phrase("Mizoramah ka zin dawn.", "I am going to visit Mizoram.", 0));
       this.phrases.add(new Phrase("Eng ti turin nge kal i tum deuh a?", "What are you planning to do there?", 0));
@@ -120,12 +120,12 @@ public class TouristFragment extends c.m.b.m {
       this.phrases.add(new Phrase("Nuam taka hman ka lo tum ang.", "I will try to enjoy it.", 0));
       // The adapter keeps this.phrases itself as both allPhrases and filteredPhrases; filtering
       // builds new lists and never changes it.
-      this.adapter = new FilterablePhraseAdapter(this.phrases, this.l());
+      this.adapter = new FilterablePhraseAdapter(this.phrases, getContext());
       RecyclerView recycler = this.recyclerView;
       // The flag is read but not used.
       boolean recyclerFlag = recycler.B;
       // LinearLayoutManager defaults to a vertical list.
-      recycler.setLayoutManager(new LinearLayoutManager(this.l()));
+      recycler.setLayoutManager(new LinearLayoutManager(getContext()));
       // recycler and this.recyclerView are the same view here.
       this.recyclerView.setAdapter(this.adapter);
       return view;

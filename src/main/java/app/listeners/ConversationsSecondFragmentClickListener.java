@@ -2,6 +2,9 @@ package app.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import application1.example.englishtawngzirna.ConversationsActivity;
 
 import app.conversations.TravelFragment;
@@ -17,14 +20,14 @@ public final class ConversationsSecondFragmentClickListener implements View.OnCl
     public final void onClick(View view) {
         // Each click makes a fresh transaction and stores it, with the manager, on the activity.
         ConversationsActivity activity = this.conversationsActivity;
-        c.m.b.b0 fragmentManager = activity.p();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // These fields are overwritten on every click, so they always hold the most recent
         // transaction.
         activity.fragmentManager = fragmentManager;
-        c.m.b.a transaction = new c.m.b.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         activity.fragmentTransaction = transaction;
-        transaction.b(16908290, new TravelFragment());
-        activity.fragmentTransaction.d(null);
-        activity.fragmentTransaction.e();
+        transaction.replace(android.R.id.content, new TravelFragment());
+        activity.fragmentTransaction.addToBackStack(null);
+        activity.fragmentTransaction.commit();
     }
 }

@@ -3,6 +3,8 @@ package app.english.listeners;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import application1.example.englishtawngzirna.ConversationsActivity;
 
@@ -21,12 +23,12 @@ abstract class ConversationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ConversationsActivity activity = this.conversationsActivity;
-        c.m.b.b0 fragmentManager = activity.p();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         activity.fragmentManager = fragmentManager;
-        c.m.b.a transaction = new c.m.b.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         activity.fragmentTransaction = transaction;
-        transaction.b(16908290, newFragment());
-        activity.fragmentTransaction.d(null);
-        activity.fragmentTransaction.e();
+        transaction.replace(android.R.id.content, newFragment());
+        activity.fragmentTransaction.addToBackStack(null);
+        activity.fragmentTransaction.commit();
     }
 }

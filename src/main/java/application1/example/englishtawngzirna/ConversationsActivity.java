@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import application1.example.englishtawngzirna.Conversations.PronunciationActivity;
 
@@ -20,10 +23,6 @@ import app.english.listeners.ConversationsSportClickListener;
 import app.listeners.ConversationsThirdFragmentClickListener;
 import app.english.listeners.ConversationsTouristClickListener;
 
-import c.b.c.n;
-import c.m.b.b0;
-import c.m.b.j0;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -36,9 +35,9 @@ import e.b.b.c.u.f_2;
  * because this activity is passed as the listener in onCreate. interstitialAd is only ever filled
  * by loadInterstitial.
  */
-public class ConversationsActivity extends n implements f_2.c_2 {
-    public b0 fragmentManager;
-    public j0 fragmentTransaction;
+public class ConversationsActivity extends AppCompatActivity implements f_2.c_2 {
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
     public CardView interviewCard, friendCard,
             travelCard, covidCard, anniversaryCard, climateCard, touristCard,
             relationshipCard, sportCard;
@@ -116,7 +115,7 @@ public class ConversationsActivity extends n implements f_2.c_2 {
 
     /**
      * Requests one interstitial and keeps it on success. Only onBackPressed calls this. So the
-     * first back press that pops p() finds interstitialAd null and only starts a load, and an ad
+     * first back press that pops the back stack finds interstitialAd null and only starts a load, and an ad
      * can show from the next such press on.
      */
     public final void loadInterstitial() {
@@ -165,10 +164,10 @@ public class ConversationsActivity extends n implements f_2.c_2 {
 
     @Override
     public void onBackPressed() {
-        // While p().J() is above zero, back pops with W() instead of leaving the screen. The
+        // While the back stack holds entries, back pops it instead of leaving the screen. The
         // interstitial is handled only on this path.
-        if (p().J() > 0) {
-            p().W();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
 
             if (interstitialAd != null) {
                 interstitialAd.e(this);

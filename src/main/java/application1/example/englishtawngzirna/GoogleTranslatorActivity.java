@@ -10,14 +10,12 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.listeners.GoogleTranslatorAdLoadCallback;
 import app.listeners.GoogleTranslatorNoOpListener;
 import app.listeners.GoogleTranslatorRefreshListener;
-
-import c.b.c.f0;
-import c.b.c.n;
 
 import com.google.android.gms.ads.AdView;
 
@@ -28,7 +26,7 @@ import e.b.b.b.a.l;
  * Shows the translator page in a WebView inside a swipe-to-refresh layout. The interstitial is
  * requested once in onCreate and shown from finish.
  */
-public class GoogleTranslatorActivity extends n {
+public class GoogleTranslatorActivity extends AppCompatActivity {
 
     public WebView webView;
     public ProgressDialog progressDialog;
@@ -46,12 +44,7 @@ public class GoogleTranslatorActivity extends n {
         webView = findViewById(R.id.webView);
         swipeRefresh = findViewById(R.id.swipeRefresh);
 
-        f0 delegate = (f0) u();
-        // s is set to true before h(false) runs, so the call happens at most once per delegate.
-        if (!delegate.s) {
-            delegate.s = true;
-            delegate.h(false);
-        }
+        getSupportActionBar().hide();
 
         final AdView adView = findViewById(R.id.adView);
 

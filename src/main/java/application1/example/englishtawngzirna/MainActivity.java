@@ -7,13 +7,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import application1.example.englishtawngzirna.Conversations.PronunciationActivity;
 
 import app.listeners.MainCompletionListener;
 import app.category.HomeFragment;
-
-import c.b.c.n;
-import c.m.b.b0;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -25,7 +26,7 @@ import e.b.b.c.u.f_2;
  * Home screen and root of the tab flow. Back from here ends the task through finishAffinity, and
  * the other tabs' back handlers start this activity.
  */
-public class MainActivity extends n implements f_2.c_2 {
+public class MainActivity extends AppCompatActivity implements f_2.c_2 {
 
 
     public BottomNavigationView bottomNavigation;
@@ -41,12 +42,12 @@ public class MainActivity extends n implements f_2.c_2 {
 
         com.google.android.gms.ads.MobileAds.a(this, new MainCompletionListener(this));
 
-        b0 fragmentManager = p();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
-        c.m.b.a fragmentTransaction = new c.m.b.a(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // show the home fragment in the container
-        fragmentTransaction.f(R.id.fragment_container, new HomeFragment(), null, 2);
-        fragmentTransaction.e();
+        fragmentTransaction.replace(R.id.fragment_container, new HomeFragment());
+        fragmentTransaction.commit();
 
         bottomNavigation = findViewById(R.id.bottomNav);
         // Set before preselecting home_nav so the selection passes through d, whose home_nav case
@@ -56,7 +57,7 @@ public class MainActivity extends n implements f_2.c_2 {
     }
 
     /**
-     * Only onBackPressed calls this. interstitialAd stays null until a back press that pops p()
+     * Only onBackPressed calls this. interstitialAd stays null until a back press that pops the back stack
      * has started a load, so that first press shows no ad.
      */
     public final void loadInterstitial() {
@@ -105,10 +106,10 @@ public class MainActivity extends n implements f_2.c_2 {
 
     @Override
     public void onBackPressed() {
-        // The return below keeps the pop path from reaching finishAffinity. Only when p().J() is
-        // zero does back close this activity and those below it in the task.
-        if (p().J() > 0) {
-            p().W();
+        // The return below keeps the pop path from reaching finishAffinity. Only when the back stack is
+        // empty does back close this activity and those below it in the task.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
 
             if (interstitialAd != null) {
                 interstitialAd.e(this);

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import application1.example.englishtawngzirna.Conversations.PronunciationActivity;
@@ -25,8 +26,6 @@ import app.listeners.SimplePastClickListener;
 import app.listeners.SimplePresentClickListener;
 import app.listeners.TenseNoOpListener;
 
-import c.b.c.n;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -37,7 +36,7 @@ import e.b.b.c.u.f_2;
  * Lists twelve tense cards and an HTML tips block. Unlike the other tab screens it loads no
  * interstitial; back only pops or returns home.
  */
-public class TenseActivity extends n implements f_2.c_2 {
+public class TenseActivity extends AppCompatActivity implements f_2.c_2 {
     public static final int defaultValue = 0;
 
     public BottomNavigationView bottomNavigation;
@@ -152,9 +151,9 @@ public class TenseActivity extends n implements f_2.c_2 {
 
     @Override
     public void onBackPressed() {
-        // No ad is shown on this path. Back pops with W() while p().J() is above zero.
-        if (p().J() > 0) {
-            p().W();
+        // No ad is shown on this path. Back pops the back stack while it holds entries.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             // After a home tap, d has left home_nav selected, so back just finishes. Otherwise
             // MainActivity is started before finishing, so back goes to home, not to whatever was

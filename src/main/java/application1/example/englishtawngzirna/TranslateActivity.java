@@ -16,8 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-
-import c.b.c.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -56,7 +55,7 @@ import java.util.Objects;
  * Translation screen. The spinner position picks the language pair and the speech engine, and a
  * banner ad and a one-time notice dialog are set up on creation.
  */
-public class TranslateActivity extends n {
+public class TranslateActivity extends AppCompatActivity {
     public e.b.e.b.a.c_2 translator;
     public Button translateButton,downloadButton,okButton;
     public TextInputEditText inputText;

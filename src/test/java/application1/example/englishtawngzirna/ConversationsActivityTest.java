@@ -67,7 +67,7 @@ public class ConversationsActivityTest {
             assertTrue(shown.getView().isClickable());
             activity.onBackPressed();
             MainActivityTest.idle();
-            assertEquals(0, activity.p().J());
+            assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
             assertEquals("Conversations", activity.getActionBar().getTitle());
             assertFalse(activity.isFinishing());
         }

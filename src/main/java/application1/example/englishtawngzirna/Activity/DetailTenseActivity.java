@@ -5,9 +5,9 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import application1.example.englishtawngzirna.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.c.n;
+import application1.example.englishtawngzirna.R;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -21,7 +21,7 @@ import e.b.b.b.a.l;
  * Shows the explanation for one tense, chosen by the "description" intent extra. The "title" extra
  * becomes the screen title.
  */
-public class DetailTenseActivity extends n {
+public class DetailTenseActivity extends AppCompatActivity {
     public String title,description,tenseText;
     public TextView detailView;
     public e.b.b.b.a.b0.a interstitialAd;

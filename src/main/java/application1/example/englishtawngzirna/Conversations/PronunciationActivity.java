@@ -12,13 +12,12 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 
 import application1.example.englishtawngzirna.ConversationsActivity;
 import application1.example.englishtawngzirna.MainActivity;
 import application1.example.englishtawngzirna.R;
 import application1.example.englishtawngzirna.TenseActivity;
-
-import c.b.c.n;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -39,7 +38,7 @@ import e.b.b.c.u.f_2;
  * Speaks the typed text through two separate engines, US and UK, and implements f_2.c_2 so that d
  * handles bottom navigation.
  */
-public class PronunciationActivity extends n implements f_2.c_2 {
+public class PronunciationActivity extends AppCompatActivity implements f_2.c_2 {
     public ImageButton ukSpeakButton, usSpeakButton;
     public TextToSpeech ukTts, usTts; // Text-to-speech object
     public final static int DEFAULT_POSITION = 0;
