@@ -27,45 +27,44 @@ public class RecyclerView extends ListView {
     public void M() {
     }
 
-    public void setAdapter(d_2 adapter) {
-        setAdapter(adapter.a);
+    public void setAdapter(Adapter adapter) {
+        setAdapter(adapter.rows);
     }
 
-    /** Adapter: count a(), holder d(parent, viewType), bind c(holder, position). */
-    public abstract static class d_2 {
-        public final Rows a = new Rows(this);
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final Rows rows = new Rows(this);
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract z d(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void c(z holder, int position);
-    }
+        public abstract void onBindViewHolder(VH holder, int position);
 
-    /** Row holder; b is the row view. */
-    public static class z {
-        public final View b;
-
-        public z(View itemView) {
-            this.b = itemView;
+        public final void notifyDataSetChanged() {
+            rows.notifyDataSetChanged();
         }
     }
 
-    /** The list's view of an adapter; b() tells the list that the data changed. */
-    public static final class Rows extends BaseAdapter {
-        private final d_2 adapter;
+    public static class ViewHolder {
+        public final View itemView;
 
-        Rows(d_2 adapter) {
-            this.adapter = adapter;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
+    }
 
-        public void b() {
-            notifyDataSetChanged();
+    /** The list's view of an adapter. */
+    static final class Rows extends BaseAdapter {
+        private final Adapter<ViewHolder> adapter;
+
+        @SuppressWarnings("unchecked")
+        Rows(Adapter<?> adapter) {
+            this.adapter = (Adapter<ViewHolder>) adapter;
         }
 
         @Override
         public int getCount() {
-            return adapter.a();
+            return adapter.getItemCount();
         }
 
         @Override
@@ -80,10 +79,10 @@ public class RecyclerView extends ListView {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            z holder = convertView == null ? adapter.d(parent, 0) : (z) convertView.getTag();
-            holder.b.setTag(holder);
-            adapter.c(holder, position);
-            return holder.b;
+            ViewHolder holder = convertView == null ? adapter.onCreateViewHolder(parent, 0) : (ViewHolder) convertView.getTag();
+            holder.itemView.setTag(holder);
+            adapter.onBindViewHolder(holder, position);
+            return holder.itemView;
         }
     }
 }

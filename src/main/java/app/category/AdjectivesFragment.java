@@ -223,9 +223,9 @@ public class AdjectivesFragment extends Fragment {
         // The action view must be an androidx SearchView, or this cast fails.
         SearchView searchView = (SearchView) searchItem.getActionView();
         searchView.setQueryHint("Search Here!");
-        searchView.setOnQueryTextListener(new androidx.appcompat.widget.SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 FilterablePhraseAdapter filterAdapter = AdjectivesFragment.this.adapter;
                 // Throws if a query arrives before the view method has built the adapter.
                 Objects.requireNonNull(filterAdapter);
@@ -236,7 +236,7 @@ public class AdjectivesFragment extends Fragment {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returns false, so this callback leaves the event to default handling and never
                 // filters.
                 return false;

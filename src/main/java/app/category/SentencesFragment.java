@@ -330,11 +330,11 @@ public class SentencesFragment extends Fragment {
 
         searchView.setQueryHint("Search Here!");
 
-        // Only a filters the list; b ignores the text it gets and returns false, so the list
-        // changes only when a is called.
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        // Only onQueryTextChange filters the list; onQueryTextSubmit ignores the text it gets and
+        // returns false, so the list changes only when the text changes.
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 // A new PhraseFilter is made for each query and works on the current adapter
                 // field, so it needs onCreateView to have run first.
                 new PhraseFilter(adapter).filter(query);
@@ -342,7 +342,7 @@ public class SentencesFragment extends Fragment {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 return false;
             }
         });

@@ -7,7 +7,7 @@ import application1.example.englishtawngzirna.GoogleTranslatorActivity;
 /**
  * Stores the GoogleTranslatorActivity it is created for in a final field.
  */
-public final class GoogleTranslatorRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class GoogleTranslatorRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final GoogleTranslatorActivity activity;
 
     public GoogleTranslatorRefreshListener(GoogleTranslatorActivity googleTranslatorActivity) {
@@ -15,7 +15,7 @@ public final class GoogleTranslatorRefreshListener implements SwipeRefreshLayout
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         this.activity.loadTranslatorPage();
     }
 }

@@ -19,7 +19,7 @@ import app.model.Phrase;
 /**
  * Keeps the full list and the shown subset; count, binding and clicks all use filteredPhrases.
  */
-public class FilterablePhraseAdapter extends RecyclerView.d_2 {
+public class FilterablePhraseAdapter extends RecyclerView.Adapter {
    public TextToSpeech tts;
    public ArrayList<Phrase> allPhrases;
    public Context context;
@@ -33,17 +33,17 @@ public class FilterablePhraseAdapter extends RecyclerView.d_2 {
    }
 
    @Override
-   public int a() {
+   public int getItemCount() {
       return this.filteredPhrases.size();
    }
 
    @Override
-   public RecyclerView.z d(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       return new FilterablePhraseAdapter.FilterableViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_list, parent, false));
    }
 
    @Override
-   public void c(RecyclerView.z holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       FilterablePhraseAdapter.FilterableViewHolder viewHolder = (FilterablePhraseAdapter.FilterableViewHolder) holder;
       viewHolder.englishText.setText(this.filteredPhrases.get(position).english);
       viewHolder.mizoText.setText(this.filteredPhrases.get(position).mizo);
@@ -51,7 +51,7 @@ public class FilterablePhraseAdapter extends RecyclerView.d_2 {
       if (this.tts == null) {
          this.initTts();
       }
-      viewHolder.b.setOnClickListener(new FilterableSpeakClickListener(this, position));
+      viewHolder.itemView.setOnClickListener(new FilterableSpeakClickListener(this, position));
    }
 
    /**
@@ -72,7 +72,7 @@ public class FilterablePhraseAdapter extends RecyclerView.d_2 {
       this.tts = new TextToSpeech(this.context, new UkTtsInitListener(this));
    }
 
-   public static class FilterableViewHolder extends RecyclerView.z {
+   public static class FilterableViewHolder extends RecyclerView.ViewHolder {
       public MaterialTextView mizoText;
       public MaterialTextView englishText;
 

@@ -20,7 +20,7 @@ import app.model.Phrase;
  * Shows every phrase unfiltered; a row click spells two Mizo characters and reads the English
  * text.
  */
-public class PhraseAdapter extends RecyclerView.d_2 {
+public class PhraseAdapter extends RecyclerView.Adapter {
    public TextToSpeech tts;
    public ArrayList<Phrase> phrases;
    public Context context;
@@ -31,17 +31,17 @@ public class PhraseAdapter extends RecyclerView.d_2 {
    }
 
    @Override
-   public int a() {
+   public int getItemCount() {
       return this.phrases.size();
    }
 
    @Override
-   public RecyclerView.z d(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       return new PhraseAdapter.PhraseViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_list, parent, false));
    }
 
    @Override
-   public void c(RecyclerView.z holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       PhraseAdapter.PhraseViewHolder viewHolder = (PhraseAdapter.PhraseViewHolder) holder;
       viewHolder.englishText.setText(this.phrases.get(position).english);
       viewHolder.mizoText.setText(this.phrases.get(position).mizo);
@@ -52,10 +52,10 @@ public class PhraseAdapter extends RecyclerView.d_2 {
       }
       // The listener keeps this position, not the item, so it reads whatever phrases holds there
       // at click time.
-      viewHolder.b.setOnClickListener(new PhraseSpeakClickListener(this, position));
+      viewHolder.itemView.setOnClickListener(new PhraseSpeakClickListener(this, position));
    }
 
-   public static class PhraseViewHolder extends RecyclerView.z {
+   public static class PhraseViewHolder extends RecyclerView.ViewHolder {
       public MaterialTextView mizoText;
       public MaterialTextView englishText;
 

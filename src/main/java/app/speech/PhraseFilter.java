@@ -44,6 +44,6 @@ public class PhraseFilter extends Filter {
    public void publishResults(CharSequence constraint, Filter.FilterResults results) {
       FilterablePhraseAdapter target = this.adapter;
       target.filteredPhrases = (ArrayList<Phrase>) results.values;
-      target.a.b();
+      target.notifyDataSetChanged();
    }
 }

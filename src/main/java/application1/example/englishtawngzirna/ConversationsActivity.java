@@ -25,17 +25,17 @@ import app.english.listeners.ConversationsTouristClickListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import e.b.b.b.a.k;
 import e.b.b.b.a.l;
-import e.b.b.c.u.f_2;
 
 /**
- * Screen listing the conversation topics as cards. Bottom-navigation selections arrive in d
- * because this activity is passed as the listener in onCreate. interstitialAd is only ever filled
- * by loadInterstitial.
+ * Screen listing the conversation topics as cards. Bottom-navigation selections arrive in
+ * onNavigationItemSelected because this activity is passed as the listener in onCreate.
+ * interstitialAd is only ever filled by loadInterstitial.
  */
-public class ConversationsActivity extends AppCompatActivity implements f_2.c_2 {
+public class ConversationsActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
     public FragmentManager fragmentManager;
     public FragmentTransaction fragmentTransaction;
     public CardView interviewCard, friendCard,
@@ -140,7 +140,7 @@ public class ConversationsActivity extends AppCompatActivity implements f_2.c_2 
     }
 
     @Override
-    public boolean d(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.home_nav:
                 Intent intent = new Intent(this, MainActivity.class);

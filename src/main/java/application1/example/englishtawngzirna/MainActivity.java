@@ -17,16 +17,16 @@ import app.listeners.MainCompletionListener;
 import app.category.HomeFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import e.b.b.b.a.k;
 import e.b.b.b.a.l;
-import e.b.b.c.u.f_2;
 
 /**
  * Home screen and root of the tab flow. Back from here ends the task through finishAffinity, and
  * the other tabs' back handlers start this activity.
  */
-public class MainActivity extends AppCompatActivity implements f_2.c_2 {
+public class MainActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
 
 
     public BottomNavigationView bottomNavigation;
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity implements f_2.c_2 {
         fragmentTransaction.commit();
 
         bottomNavigation = findViewById(R.id.bottomNav);
-        // Set before preselecting home_nav so the selection passes through d, whose home_nav case
+        // Set before preselecting home_nav so the selection passes through onNavigationItemSelected, whose home_nav case
         // starts nothing.
         bottomNavigation.setOnItemSelectedListener(this);
         bottomNavigation.setSelectedItemId(R.id.home_nav);
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements f_2.c_2 {
     }
 
     @Override
-    public boolean d(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.home_nav:
                 return true;

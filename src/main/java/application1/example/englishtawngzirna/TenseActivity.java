@@ -28,15 +28,15 @@ import app.listeners.TenseNoOpListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import e.b.b.b.a.l;
-import e.b.b.c.u.f_2;
 
 /**
  * Lists twelve tense cards and an HTML tips block. Unlike the other tab screens it loads no
  * interstitial; back only pops or returns home.
  */
-public class TenseActivity extends AppCompatActivity implements f_2.c_2 {
+public class TenseActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
     public static final int defaultValue = 0;
 
     public BottomNavigationView bottomNavigation;
@@ -102,7 +102,7 @@ public class TenseActivity extends AppCompatActivity implements f_2.c_2 {
 
 
         bottomNavigation = findViewById(R.id.bottomNav);
-        // Attached before preselecting tense_nav, so the preselection goes through d, whose
+        // Attached before preselecting tense_nav, so the preselection goes through onNavigationItemSelected, whose
         // tense_nav case starts nothing.
         bottomNavigation.setOnItemSelectedListener(this);
         bottomNavigation.setSelectedItemId(R.id.tense_nav);
@@ -126,7 +126,7 @@ public class TenseActivity extends AppCompatActivity implements f_2.c_2 {
 
 
     @Override
-    public boolean d(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.tense_nav:
                 return true;

@@ -228,7 +228,7 @@ public class MainActivityTest {
         assertEquals("afraid", search(search, "", 85).get(0));
         // Filtering runs off the main thread; the shown rows change only when the result is published.
         new PhraseFilter(((AdjectivesFragment) shown()).adapter).performFiltering("sweet");
-        assertEquals(85, ((AdjectivesFragment) shown()).adapter.a());
+        assertEquals(85, ((AdjectivesFragment) shown()).adapter.getItemCount());
         activity.onBackPressed();
         idle();
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import e.b.b.c.u.f_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * Stand-in for Material's bottom navigation: a row with one tappable entry per item of the menu
@@ -17,7 +17,7 @@ import e.b.b.c.u.f_2;
  */
 public class BottomNavigationView extends LinearLayout {
     private final Menu menu;
-    private f_2.c_2 listener;
+    private NavigationBarView.OnItemSelectedListener listener;
     private int selectedItemId;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
@@ -37,7 +37,7 @@ public class BottomNavigationView extends LinearLayout {
         }
     }
 
-    public void setOnItemSelectedListener(f_2.c_2 listener) {
+    public void setOnItemSelectedListener(NavigationBarView.OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -53,7 +53,7 @@ public class BottomNavigationView extends LinearLayout {
     }
 
     private void select(MenuItem item) {
-        if (listener != null && !listener.d(item)) {
+        if (listener != null && !listener.onNavigationItemSelected(item)) {
             return;
         }
         selectedItemId = item.getItemId();

@@ -22,6 +22,7 @@ import application1.example.englishtawngzirna.TenseActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import app.conversations.PronunciationAdCloseListener;
 import app.conversations.PronunciationHelpClickListener;
@@ -32,13 +33,12 @@ import app.conversations.PronunciationTtsInitListener;
 import app.conversations.TtsInitListener;
 
 import e.b.b.b.a.l;
-import e.b.b.c.u.f_2;
 
 /**
- * Speaks the typed text through two separate engines, US and UK, and implements f_2.c_2 so that d
- * handles bottom navigation.
+ * Speaks the typed text through two separate engines, US and UK, and implements the navigation listener so
+ * that onNavigationItemSelected handles bottom navigation.
  */
-public class PronunciationActivity extends AppCompatActivity implements f_2.c_2 {
+public class PronunciationActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
     public ImageButton ukSpeakButton, usSpeakButton;
     public TextToSpeech ukTts, usTts; // Text-to-speech object
     public final static int DEFAULT_POSITION = 0;
@@ -166,7 +166,7 @@ public class PronunciationActivity extends AppCompatActivity implements f_2.c_2 
      * animation.
      */
     @Override
-    public boolean d(@NonNull MenuItem item) {
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         Intent intent;
         if (item.getItemId() == R.id.home_nav) {
             intent = new Intent( this, MainActivity.class );
