@@ -1,14 +1,17 @@
 package app.category;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * One shared stateless instance. The initialization status it receives is ignored.
  */
-public final class AdInitListener implements e.b.b.b.a.z.c_2 {
+public final class AdInitListener implements OnInitializationCompleteListener {
 
     public static final AdInitListener INSTANCE = new AdInitListener();
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization completes.
     }
 }

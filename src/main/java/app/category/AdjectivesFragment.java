@@ -14,7 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
@@ -60,18 +63,18 @@ public class AdjectivesFragment extends Fragment {
         View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_adjectives, container, false);
         // Final because the anonymous ad listener captures it.
         final AdView adView = view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-        MobileAds.a(requireContext(), AdjectivesAdInitListener.INSTANCE);
-        e.b.b.b.a.f_2.a requestBuilder = new e.b.b.b.a.f_2.a();
-        adView.a(new e.b.b.b.a.f_2(requestBuilder));
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        MobileAds.initialize(requireContext(), AdjectivesAdInitListener.INSTANCE);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adView.loadAd(requestBuilder.build());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(e.b.b.b.a.l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // 8 is View.GONE, so the hidden banner takes no space.
                 adView.setVisibility(8);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // 0 is View.VISIBLE, showing the banner again.
                 adView.setVisibility(0);
             }

@@ -1,10 +1,13 @@
 package app.category;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Passed to MobileAds by AlphabetsFragment; stateless, so its single shared INSTANCE serves every
  * call.
  */
-public final class AlphabetsAdInitListener implements e.b.b.b.a.z.c_2 {
+public final class AlphabetsAdInitListener implements OnInitializationCompleteListener {
     public static final AlphabetsAdInitListener INSTANCE;
 
     static {
@@ -12,7 +15,7 @@ public final class AlphabetsAdInitListener implements e.b.b.b.a.z.c_2 {
     }
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading the field makes sure the fragment class is initialized.
         int ignored = AlphabetsFragment.DEFAULT_FLAGS;
     }

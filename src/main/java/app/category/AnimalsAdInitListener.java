@@ -1,6 +1,9 @@
 package app.category;
 
-public final class AnimalsAdInitListener implements e.b.b.b.a.z.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AnimalsAdInitListener implements OnInitializationCompleteListener {
     public static final AnimalsAdInitListener INSTANCE;
 
     static {
@@ -12,7 +15,7 @@ public final class AnimalsAdInitListener implements e.b.b.b.a.z.c_2 {
      * dropped.
      */
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading the field makes sure the fragment class is initialized.
         int ignored = AnimalsFragment.DEFAULT_POSITION;
     }

@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.model.ItemComparator;
@@ -18,10 +21,6 @@ import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
 
 import application1.example.englishtawngzirna.R;
-
-import e.b.b.b.a.c_2;
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -190,21 +189,21 @@ public class AnimalsFragment extends Fragment {
         AdView adView= view.findViewById(R.id.adView);
         // Initialization is only started here; the ad request below is sent immediately, not after
         // the callback.
-        MobileAds.a(requireContext(), AnimalsAdInitListener.INSTANCE);
-        f_2 adRequest = new f_2(new f_2.a());
-        adView.a(adRequest);
+        MobileAds.initialize(requireContext(), AnimalsAdInitListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // A loaded ad makes the banner visible; a failed load sets GONE so the banner takes no
         // space.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 adView.setVisibility(View.GONE);
             }
         });

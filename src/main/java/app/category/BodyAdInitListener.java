@@ -1,9 +1,12 @@
 package app.category;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Keeps no state, so the one INSTANCE built in the static block is shared.
  */
-public final class BodyAdInitListener implements e.b.b.b.a.z.c_2 {
+public final class BodyAdInitListener implements OnInitializationCompleteListener {
     public static final BodyAdInitListener INSTANCE;
 
     static {
@@ -11,7 +14,7 @@ public final class BodyAdInitListener implements e.b.b.b.a.z.c_2 {
     }
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading the field makes sure the fragment class is initialized.
         int ignored = BodyFragment.INITIAL_STATE;
     }

@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.model.ItemComparator;
@@ -122,19 +125,19 @@ public class BodyFragment extends Fragment {
         // The ad starts with the visibility set in fragment_body and changes only through the
         // listener below.
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(requireContext(), BodyAdInitListener.INSTANCE);
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
-        adView.a(adRequest);
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        MobileAds.initialize(requireContext(), BodyAdInitListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             // ad loaded
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             // ad failed to load
             @Override
-            public void c(e.b.b.b.a.l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // GONE rather than INVISIBLE, so a failed ad leaves no empty space in the layout.
                 adView.setVisibility(View.GONE);
             }

@@ -1,9 +1,12 @@
 package app.category;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Holds no fields, so every caller can share the single INSTANCE below.
  */
-public final class ColorsAdInitListener implements e.b.b.b.a.z.c_2 {
+public final class ColorsAdInitListener implements OnInitializationCompleteListener {
     public static final ColorsAdInitListener INSTANCE;
 
     static {
@@ -11,7 +14,7 @@ public final class ColorsAdInitListener implements e.b.b.b.a.z.c_2 {
     }
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading the field makes sure the fragment class is initialized.
         int ignored = ColorsFragment.INITIAL_STATE;
     }

@@ -1,9 +1,9 @@
 package app.category;
 
-import e.b.b.b.a.z.b_2;
-import e.b.b.b.a.z.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class EmptyAdListenerB implements c_2 {
+public final class EmptyAdListenerB implements OnInitializationCompleteListener {
     /**
      * Stateless, so one shared INSTANCE can serve every caller.
      */
@@ -14,6 +14,6 @@ public final class EmptyAdListenerB implements c_2 {
     /* Google Mobile Ads SDK initialization complete; nothing to do.
      * */
     @Override
-    public final void a(b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

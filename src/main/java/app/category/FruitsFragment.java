@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.model.ItemComparator;
@@ -73,19 +76,19 @@ public class FruitsFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(requireContext(), FruitsAdInitListener.INSTANCE);
-        e.b.b.b.a.f_2 request = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
-        adView.a(request);
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        MobileAds.initialize(requireContext(), FruitsAdInitListener.INSTANCE);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
+        adView.setAdListener(new AdListener() {
             // ad loaded
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             // ad failed to load
             @Override
-            public void c(e.b.b.b.a.l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // GONE, so a failed ad takes up no room.
                 adView.setVisibility(View.GONE);
             }

@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.card.MaterialCardView;
 
@@ -69,19 +72,19 @@ public class HomeFragment extends Fragment {
         langTranslatorCard = v.findViewById(R.id.lang_translator);
         googleTranslatorCard = v.findViewById(R.id.google_translator);
         AdView adView = v.findViewById(R.id.adView);
-        MobileAds.a(requireContext(), AdInitListener.INSTANCE);
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
-        adView.a(adRequest);
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        MobileAds.initialize(requireContext(), AdInitListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             // ad loaded
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             // ad failed to load
             @Override
-            public void c(e.b.b.b.a.l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adView.setVisibility(View.GONE);
             }
         });

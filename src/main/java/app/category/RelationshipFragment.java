@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
@@ -104,25 +107,25 @@ public class RelationshipFragment extends Fragment {
         final AdView adView = view.findViewById(R.id.adView);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(requireContext(), EmptyAdListenerC.INSTANCE);
+        MobileAds.initialize(requireContext(), EmptyAdListenerC.INSTANCE);
 
         // Create an ad request.
-        e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // The listener is attached after the request call. Until one of its callbacks fires, the
         // banner keeps the visibility it had when inflated.
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             // Hide the banner when the ad fails to load
             @Override
-            public void c(e.b.b.b.a.l error){
+            public void onAdFailedToLoad(LoadAdError error){
                 adView.setVisibility(View.GONE);
             }
             // Show the banner once the ad has loaded
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

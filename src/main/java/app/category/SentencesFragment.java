@@ -14,7 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.model.Phrase;
@@ -22,10 +25,6 @@ import app.speech.FilterablePhraseAdapter;
 import app.speech.PhraseFilter;
 
 import application1.example.englishtawngzirna.R;
-
-import e.b.b.b.a.c_2;
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 import java.util.ArrayList;
 
@@ -242,21 +241,21 @@ public class SentencesFragment extends Fragment {
 
         AdView mAdView = view.findViewById(R.id.adView);
         // Runs before the ad request is built and loaded below, keeping this order for the banner.
-        MobileAds.a(requireContext(), SentencesAdInitListener.INSTANCE);
-        f_2 AdRequest = new f_2(new f_2.a());
-        mAdView.a(AdRequest);
+        MobileAds.initialize(requireContext(), SentencesAdInitListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // The banner only has its visibility changed by these callbacks; the request is already
         // sent, so how it starts out depends on the layout.
-        mAdView.setAdListener(new c_2() {
+        mAdView.setAdListener(new AdListener() {
 
             @Override
-            public void e() {
-                // Shows the banner once e is called.
+            public void onAdLoaded() {
+                // Shows the banner once an ad has loaded.
                 mAdView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(l adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // GONE rather than INVISIBLE, so a failed banner leaves no empty space under the
                 // list.
                 mAdView.setVisibility(View.GONE);

@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
@@ -20,9 +23,6 @@ import app.model.ItemComparator;
 import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
 import application1.example.englishtawngzirna.R;
-import e.b.b.b.a.c_2;
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 /**
  * Shows vegetable phrases from a list rebuilt on every view creation, plus a banner ad whose
@@ -102,23 +102,23 @@ public class VegetablesFragment extends Fragment {
 
         // The initialization callback is empty, and the ad request below is sent without waiting
         // for it.
-        MobileAds.a(requireContext(), initializationStatus -> {
+        MobileAds.initialize(requireContext(), initializationStatus -> {
         });
 
-        f_2.a builder = new f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        adView.a(new f_2(builder));
+        adView.loadAd(builder.build());
 
         // A failed load sets GONE, which frees the ad's layout space instead of leaving a blank
         // slot. A successful load shows the ad.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adView.setVisibility(View.GONE);
             }
         });

@@ -1,6 +1,9 @@
 package app.category;
 
-public final class VerbsAdInitListener implements e.b.b.b.a.z.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class VerbsAdInitListener implements OnInitializationCompleteListener {
     public static final VerbsAdInitListener INSTANCE;
 
     static {
@@ -11,7 +14,7 @@ public final class VerbsAdInitListener implements e.b.b.b.a.z.c_2 {
      * Renaming VerbsFragment.DEFAULT_FLAGS breaks this listener; the value read is never used.
      */
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading the field makes sure the fragment class is initialized.
         int ignored = VerbsFragment.DEFAULT_FLAGS;
     }

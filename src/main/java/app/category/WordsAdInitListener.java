@@ -1,6 +1,9 @@
 package app.category;
 
-public final class WordsAdInitListener implements e.b.b.b.a.z.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class WordsAdInitListener implements OnInitializationCompleteListener {
     public static final WordsAdInitListener INSTANCE;
 
     static {
@@ -11,7 +14,7 @@ public final class WordsAdInitListener implements e.b.b.b.a.z.c_2 {
      * Depends on WordsFragment.DEFAULT_POSITION existing; its value is read and then discarded.
      */
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading the field makes sure the fragment class is initialized.
         int ignored = WordsFragment.DEFAULT_POSITION;
     }

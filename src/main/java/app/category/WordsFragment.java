@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.model.ItemComparator;
@@ -18,10 +21,6 @@ import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
 
 import application1.example.englishtawngzirna.R;
-
-import e.b.b.b.a.c_2;
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,21 +59,21 @@ public class WordsFragment extends Fragment {
         AdView adView= view.findViewById(R.id.adView);
         // Initialization is only started; the request is sent right away without waiting for the
         // callback.
-        MobileAds.a(requireContext(), WordsAdInitListener.INSTANCE);
-        f_2 adRequest = new f_2(new f_2.a());
-        adView.a(adRequest);
+        MobileAds.initialize(requireContext(), WordsAdInitListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The banner appears when an ad loads and collapses with GONE on failure, so the list
         // keeps the space.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 adView.setVisibility(View.GONE);
             }
         });

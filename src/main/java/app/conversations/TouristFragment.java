@@ -13,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.model.Phrase;
 import app.speech.FilterablePhraseAdapter;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import e.b.b.b.a.c_2;
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 import java.util.ArrayList;
 
@@ -75,19 +74,19 @@ public class TouristFragment extends Fragment {
       ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Tourist Guide");
       View view = inflater.inflate(application1.example.englishtawngzirna.R.layout.fragment_tourist, container, false);
       AdView adView = (AdView) view.findViewById(application1.example.englishtawngzirna.R.id.adView);
-      MobileAds.a(requireContext(), EmptyAdListenerSix.INSTANCE);
-      f_2.a builder = new f_2.a();
-      adView.a(new f_2(builder));
+      MobileAds.initialize(requireContext(), EmptyAdListenerSix.INSTANCE);
+      AdRequest.Builder builder = new AdRequest.Builder();
+      adView.loadAd(builder.build());
       // Hide the banner when it fails to load, show it once it has loaded.
-      adView.setAdListener(new c_2() {
+      adView.setAdListener(new AdListener() {
          @Override
-         public void c(l error) {
+         public void onAdFailedToLoad(LoadAdError error) {
             // 8 is View.GONE, so a failed banner takes no layout space.
             adView.setVisibility(8);
          }
 
          @Override
-         public void e() {
+         public void onAdLoaded() {
             // 0 is View.VISIBLE.
             adView.setVisibility(0);
          }

@@ -1,13 +1,15 @@
 package app.listeners;
 
-import application1.example.englishtawngzirna.TranslateActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.b.b.b.a.f_2;
+import application1.example.englishtawngzirna.TranslateActivity;
 
 /**
  * Once ads are initialized, requests the translate screen's interstitial.
  */
-public final class AdsInitTranslate implements e.b.b.b.a.z.c_2 {
+public final class AdsInitTranslate implements OnInitializationCompleteListener {
     public final TranslateActivity activity;
 
     public AdsInitTranslate(TranslateActivity translateActivity) {
@@ -15,8 +17,8 @@ public final class AdsInitTranslate implements e.b.b.b.a.z.c_2 {
     }
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         e.b.b.b.a.b0.a.b(this.activity, "YOUR_TRANSLATE_INTERSTITIAL_AD_UNIT_ID",
-                new f_2(new f_2.a()), new InterstitialLoadCallback(this.activity));
+                new AdRequest.Builder().build(), new InterstitialLoadCallback(this.activity));
     }
 }

@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import application1.example.englishtawngzirna.ConversationsActivity;
 
-public final class ConversationsCompletionListener implements e.b.b.b.a.z.c_2 {
+public final class ConversationsCompletionListener implements OnInitializationCompleteListener {
     public final ConversationsActivity conversationsActivity;
 
     public ConversationsCompletionListener(ConversationsActivity conversationsActivity) {
@@ -10,7 +13,7 @@ public final class ConversationsCompletionListener implements e.b.b.b.a.z.c_2 {
     }
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         this.conversationsActivity.loadInterstitial();
     }
 }

@@ -1,11 +1,14 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import application1.example.englishtawngzirna.MainActivity;
 
 /**
  * The status argument is ignored; every call triggers loadInterstitial on the activity.
  */
-public final class MainCompletionListener implements e.b.b.b.a.z.c_2 {
+public final class MainCompletionListener implements OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public MainCompletionListener(MainActivity mainActivity) {
@@ -13,7 +16,7 @@ public final class MainCompletionListener implements e.b.b.b.a.z.c_2 {
     }
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         this.activity.loadInterstitial();
     }
 }

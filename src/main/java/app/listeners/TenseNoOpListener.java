@@ -1,15 +1,18 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import application1.example.englishtawngzirna.TenseActivity;
 
-public final class TenseNoOpListener implements e.b.b.b.a.z.c_2 {
+public final class TenseNoOpListener implements OnInitializationCompleteListener {
     /**
      * Stateless, so a single shared instance is used; the status is ignored.
      */
     public static final TenseNoOpListener INSTANCE = new TenseNoOpListener();
 
     @Override
-    public final void a(e.b.b.b.a.z.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int i = TenseActivity.defaultValue;
     }
 }

@@ -23,7 +23,10 @@ import app.english.listeners.ConversationsSportClickListener;
 import app.listeners.ConversationsThirdFragmentClickListener;
 import app.english.listeners.ConversationsTouristClickListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -64,26 +67,26 @@ public class ConversationsActivity extends AppCompatActivity implements Navigati
 
         final AdView adView = findViewById(R.id.adView);
 
-        com.google.android.gms.ads.MobileAds.a(this, new ConversationsCompletionListener(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new ConversationsCompletionListener(this));
 
-        e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(builder);
+        AdRequest adRequest = builder.build();
 
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Banner visibility follows the last load outcome: c hides the view and e shows it. Until
         // either one runs, the view keeps whatever visibility the layout gives it.
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -120,7 +123,7 @@ public class ConversationsActivity extends AppCompatActivity implements Navigati
      */
     public final void loadInterstitial() {
 
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         e.b.b.b.a.b0.a.b(this, "ca-app-pub-0000000000000000/0000000001", adRequest, new e.b.b.b.a.b0.b_2() {
 

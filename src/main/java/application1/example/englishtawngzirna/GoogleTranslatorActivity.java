@@ -17,10 +17,10 @@ import app.listeners.GoogleTranslatorAdLoadCallback;
 import app.listeners.GoogleTranslatorNoOpListener;
 import app.listeners.GoogleTranslatorRefreshListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the translator page in a WebView inside a swipe-to-refresh layout. The interstitial is
@@ -48,24 +48,24 @@ public class GoogleTranslatorActivity extends AppCompatActivity {
 
         final AdView adView = findViewById(R.id.adView);
 
-        com.google.android.gms.ads.MobileAds.a(this, GoogleTranslatorNoOpListener.INSTANCE);
+        com.google.android.gms.ads.MobileAds.initialize(this, GoogleTranslatorNoOpListener.INSTANCE);
 
-        f_2.a builder = new f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        f_2 adRequest = new f_2(builder);
-
-
-        adView.a(adRequest);
+        AdRequest adRequest = builder.build();
 
 
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        adView.loadAd(adRequest);
+
+
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -73,7 +73,7 @@ public class GoogleTranslatorActivity extends AppCompatActivity {
 
         // The result goes to GoogleTranslatorAdLoadCallback, which is given this activity. Nothing
         // else in this class assigns interstitialAd.
-        f_2 interstitialRequest = new f_2(new f_2.a());
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         e.b.b.b.a.b0.a.b(this, "ca-app-pub-0000000000000000/0000000002", interstitialRequest, new GoogleTranslatorAdLoadCallback(this));
 
         // The javascript: URLs in ProgressWebChromeClient do nothing unless scripts are enabled.

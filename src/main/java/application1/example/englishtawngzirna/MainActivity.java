@@ -16,6 +16,7 @@ import application1.example.englishtawngzirna.Conversations.PronunciationActivit
 import app.listeners.MainCompletionListener;
 import app.category.HomeFragment;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -40,7 +41,7 @@ public class MainActivity extends AppCompatActivity implements NavigationBarView
 
         setTitle("Home");
 
-        com.google.android.gms.ads.MobileAds.a(this, new MainCompletionListener(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new MainCompletionListener(this));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
@@ -62,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements NavigationBarView
      */
     public final void loadInterstitial() {
 
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(new e.b.b.b.a.f_2.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         e.b.b.b.a.b0.a.b(this, "ca-app-pub-0000000000000000/0000000002", adRequest, new e.b.b.b.a.b0.b_2() {
 

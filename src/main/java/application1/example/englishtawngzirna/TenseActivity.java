@@ -26,11 +26,12 @@ import app.listeners.SimplePastClickListener;
 import app.listeners.SimplePresentClickListener;
 import app.listeners.TenseNoOpListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
-
-import e.b.b.b.a.l;
 
 /**
  * Lists twelve tense cards and an HTML tips block. Unlike the other tab screens it loads no
@@ -75,26 +76,26 @@ public class TenseActivity extends AppCompatActivity implements NavigationBarVie
         //Mobile Add
         final AdView adView = findViewById(R.id.adView);
 
-        com.google.android.gms.ads.MobileAds.a(this, TenseNoOpListener.INSTANCE);
+        com.google.android.gms.ads.MobileAds.initialize(this, TenseNoOpListener.INSTANCE);
 
-        e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e.b.b.b.a.f_2 adRequest = new e.b.b.b.a.f_2(builder);
+        AdRequest adRequest = builder.build();
 
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Banner visibility follows the last load outcome: c hides the view and e shows it. Until
         // either runs, the layout's visibility stands.
-        adView.setAdListener(new e.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

@@ -18,7 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.mlkit.nl.translate.internal.TranslatorImpl;
@@ -45,9 +48,6 @@ import app.listeners.TtsUsInitListenerB;
 import app.listeners.TtsUsInitListenerD;
 import app.listeners.TtsUsInitListenerF;
 import app.listeners.InterstitialLoadCallback;
-
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 import java.util.Objects;
 
@@ -89,9 +89,9 @@ public class TranslateActivity extends AppCompatActivity {
      */
     public final void setupTranslator() {
         interstitialAd=null;
-        f_2.a builder = new f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
         e.b.b.b.a.b0.a.b(this, "YOUR_TRANSLATE_INTERSTITIAL_AD_UNIT_ID",
-                new f_2(builder),
+                builder.build(),
                 new InterstitialLoadCallback( this ));
             // The engine from an earlier call is shut down before a branch below replaces it.
             stopSpeech();
@@ -189,18 +189,18 @@ public class TranslateActivity extends AppCompatActivity {
         okButton = notificationDialog.findViewById( R.id.ok );
         setTitle( "Languange Translator" );
         AdView bannerAdTranslate = findViewById( R.id.adView );
-        MobileAds.a( this, new AdsInitTranslate( this ));
-        f_2.a adRequest = new f_2.a();
-        bannerAdTranslate.a(new f_2(adRequest));
+        MobileAds.initialize( this, new AdsInitTranslate( this ));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        bannerAdTranslate.loadAd(builder.build());
         // The banner is hidden when loading fails, so it leaves no empty space, and shown again
         // once an ad loads.
-        bannerAdTranslate.setAdListener( new e.b.b.b.a.c_2() {
+        bannerAdTranslate.setAdListener( new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 bannerAdTranslate.setVisibility( View.GONE );
             }
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 bannerAdTranslate.setVisibility( View.VISIBLE );
             }
         } );

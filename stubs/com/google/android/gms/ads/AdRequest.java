@@ -1,14 +1,11 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad request under its real name; a subtype of the obfuscated one. */
-public class AdRequest extends e.b.b.b.a.f_2 {
-
+/** Stand-in for the ad request, made by its builder. */
+public class AdRequest {
     public AdRequest(Builder builder) {
-        super(builder);
     }
 
-    public static class Builder extends e.b.b.b.a.f_2.a {
-
+    public static class Builder {
         public AdRequest build() {
             return new AdRequest(this);
         }

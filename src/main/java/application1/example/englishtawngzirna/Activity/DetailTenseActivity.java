@@ -9,13 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import application1.example.englishtawngzirna.R;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.DetailAdLauncher;
-
-import e.b.b.b.a.f_2;
-import e.b.b.b.a.l;
 
 /**
  * Shows the explanation for one tense, chosen by the "description" intent extra. The "title" extra
@@ -32,17 +32,17 @@ public class DetailTenseActivity extends AppCompatActivity {
         setContentView( R.layout.activity_detail_tense );
         detailView = findViewById( R.id.tenseDetail );
         AdView bannerAdLaunch = findViewById( R.id.adView );
-        MobileAds.a( this, new DetailAdLauncher( this ));
-        f_2.a adRequest = new f_2.a();
-        bannerAdLaunch.a(new f_2(adRequest));
-            bannerAdLaunch.setAdListener( new e.b.b.b.a.c_2() {
+        MobileAds.initialize( this, new DetailAdLauncher( this ));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        bannerAdLaunch.loadAd(builder.build());
+            bannerAdLaunch.setAdListener( new AdListener() {
                 @Override
-                public void c(l loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     bannerAdLaunch.setVisibility( View.GONE );
                 }
 
                 @Override
-                public void e() {
+                public void onAdLoaded() {
                     bannerAdLaunch.setVisibility( View.VISIBLE );
                 }
             } );

@@ -19,7 +19,10 @@ import application1.example.englishtawngzirna.MainActivity;
 import application1.example.englishtawngzirna.R;
 import application1.example.englishtawngzirna.TenseActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
@@ -60,17 +63,17 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
         ImageView uk_picture = findViewById( R.id.imageUk );
         inputEdit = findViewById( R.id.edit_text );
         AdView bannerAdPronunciation = findViewById( R.id.adView );
-        MobileAds.a( this, new PronunciationAdCloseListener( this ));
-        e.b.b.b.a.f_2.a adRequest = new e.b.b.b.a.f_2.a();
-        bannerAdPronunciation.a(new e.b.b.b.a.f_2(adRequest));
-        bannerAdPronunciation.setAdListener( new e.b.b.b.a.c_2() {
+        MobileAds.initialize( this, new PronunciationAdCloseListener( this ));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        bannerAdPronunciation.loadAd(builder.build());
+        bannerAdPronunciation.setAdListener( new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 bannerAdPronunciation.setVisibility( View.GONE );
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 bannerAdPronunciation.setVisibility( View.VISIBLE );
             }
         } );
@@ -105,9 +108,9 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
      * the ad type.
      */
     public final void loadInterstitialAd() {
-        e.b.b.b.a.f_2.a builder = new e.b.b.b.a.f_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
         e.b.b.b.a.b0.a.b(this, "YOUR_PRONUNCIATION_INTERSTITIAL_AD_UNIT_ID",
-                new e.b.b.b.a.f_2(builder),
+                builder.build(),
                 new e.b.b.b.a.b0.b_2() {
                     @Override
                     public void a(@NonNull l loadAdError

@@ -1,12 +1,6 @@
 package com.google.android.gms.ads.initialization;
 
-/** Stand-in for the ads SDK's init listener under its real name; a subtype of the obfuscated one. */
-public interface OnInitializationCompleteListener extends e.b.b.b.a.z.c_2 {
-
+/** Stand-in for the ads SDK's init listener. */
+public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus status);
-
-    @Override
-    default void a(e.b.b.b.a.z.b_2 status) {
-        onInitializationComplete((InitializationStatus) status);
-    }
 }

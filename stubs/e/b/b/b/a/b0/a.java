@@ -5,7 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import e.b.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+
 import e.b.b.b.a.k;
 import e.b.b.b.a.l;
 
@@ -15,7 +16,7 @@ import e.b.b.b.a.l;
  */
 public abstract class a {
 
-    public static void b(Context context, String adUnitId, f_2 request, b_2 callback) {
+    public static void b(Context context, String adUnitId, AdRequest request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.a(new l()));
     }
 
