@@ -146,7 +146,7 @@ public class BodyFragment extends Fragment {
     }
 
     /**
-     * adapter is assigned only in R. If onCreateView never ran, it is null, and the check avoids a
+     * adapter is assigned only in onCreateView. If that never ran, it is null, and the check avoids a
      * NullPointerException.
      */
     @Override
@@ -170,7 +170,7 @@ public class BodyFragment extends Fragment {
     }
 
     /**
-     * initTts is the counterpart of the releaseTts calls in onDestroy and onPause, so speech is set up again
+     * initTts pairs with the releaseTts calls in onDestroy and onPause, so speech is set up again
      * after a release.
      */
     @Override

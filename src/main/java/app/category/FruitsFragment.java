@@ -99,7 +99,7 @@ public class FruitsFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // adapter is only set in R. The check keeps onDestroy from throwing when onCreateView never ran.
+        // adapter is only set in onCreateView. The check keeps onDestroy from throwing when it never ran.
         if (adapter != null)
             adapter.releaseTts();
         super.onDestroy();

@@ -32,7 +32,7 @@ public class HomeFragment extends Fragment {
     public FragmentManager fragmentManager;
     public FragmentTransaction backStackTransaction;
     /**
-     * Assigned only in R. onResume reads it without a null check, so onResume depends on onCreateView having run first.
+     * Assigned only in onCreateView. onResume reads it without a null check, so it needs that first.
      */
     public e.b.b.d.a.a.b_2 reviewManager;
     public MaterialCardView relationshipCard,

@@ -130,7 +130,7 @@ public class NumbersFragment extends Fragment {
     }
 
     /**
-     * Releases the speech engine, then sets the title back to Home to undo the title set in R. The
+     * Releases the speech engine, then sets the title back to Home to undo the one set in onCreateView. The
      * null check covers the case where onCreateView never built the adapter.
      */
     @Override
@@ -155,7 +155,7 @@ public class NumbersFragment extends Fragment {
     }
 
     /**
-     * Recreates the speech engine that onPause released. Does nothing until onCreateView has assigned the adapter.
+     * Recreates the speech engine that onPause released. Does nothing until the adapter exists.
      */
     @Override
     public void onResume() {

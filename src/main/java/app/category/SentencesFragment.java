@@ -42,7 +42,7 @@ public class SentencesFragment extends Fragment {
     public FilterablePhraseAdapter adapter;
     public RecyclerView recyclerView;
     /**
-     * Rebuilt from scratch on every call to onCreateView, so nothing added to it at runtime survives a new
+     * Rebuilt on every call to onCreateView, so nothing added to it at runtime survives a new
      * view.
      */
     public ArrayList<Phrase> sentences;
@@ -267,7 +267,7 @@ public class SentencesFragment extends Fragment {
     }
 
     /**
-     * Frees the adapter's speech engine and restores the "Home" title. Adapter is null if onCreateView never
+     * Frees the adapter's speech engine and restores the "Home" title. Adapter is null if the view never
      * ran, so the check prevents a crash here.
      */
     @Override
@@ -292,7 +292,7 @@ public class SentencesFragment extends Fragment {
     }
 
     /**
-     * Recreates the speech engine that onPause released. The null check covers the case where onCreateView has not
+     * Recreates the speech engine that onPause released. The null check covers a view that has not
      * built the adapter yet.
      */
     @Override

@@ -150,7 +150,7 @@ public class VegetablesFragment extends Fragment {
     @Override
     public void onResume() {
         if (adapter != null) {
-            // Re-creates the speech resources that onDestroy and onPause release, so the adapter can speak
+            // Re-creates the speech resources that onDestroy and onPause release, so the adapter speaks
             // again after either has run.
             adapter.initTts();
         }

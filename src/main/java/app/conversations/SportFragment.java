@@ -33,7 +33,7 @@ public class SportFragment extends Fragment {
 
    @Override
    public void onPause() {
-      // adapter is set only in onCreateView, so before onCreateView runs there is nothing to release.
+      // adapter is set only in onCreateView, so before it runs there is nothing to release.
       FilterablePhraseAdapter current = this.adapter;
       if (current != null) {
          current.releaseTts();
@@ -91,7 +91,7 @@ public class SportFragment extends Fragment {
          }
       });
       this.recyclerView = (RecyclerView) view.findViewById(application1.example.englishtawngzirna.R.id.sport_recycler);
-      // A new list on every onCreateView call; rows appear in the order added, and each third argument is 0.
+      // A new list on every view; rows appear in the order added, and each third argument is 0.
       this.phrases = new ArrayList<>();
       this.phrases.add(new Phrase("Nizan inkhel kha i en em?", "Did you watch the game last night?", 0));
       this.phrases.add(new Phrase("Aw, Jake-a te inah ka en a.", "Yes, I watch it at Jake house.", 0));

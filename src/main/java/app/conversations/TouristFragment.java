@@ -33,7 +33,7 @@ public class TouristFragment extends Fragment {
 
    @Override
    public void onPause() {
-      // adapter is set only in onCreateView, so before onCreateView runs there is nothing to release.
+      // adapter is set only in onCreateView, so before it runs there is nothing to release.
       FilterablePhraseAdapter current = this.adapter;
       if (current != null) {
          current.releaseTts();
@@ -92,7 +92,7 @@ public class TouristFragment extends Fragment {
          }
       });
       this.recyclerView = (RecyclerView) view.findViewById(application1.example.englishtawngzirna.R.id.tourist_recycler);
-      // A new list on every onCreateView call; rows appear in the order added, and each third argument is 0.
+      // A new list on every view; rows appear in the order added, and each third argument is 0.
       this.phrases = new ArrayList<>();
       this.phrases.add(new Phrase("Mizoramah ka zin dawn.", "I am going to visit Mizoram.", 0));
       this.phrases.add(new Phrase("Eng ti turin nge kal i tum deuh a?", "What are you planning to do there?", 0));

@@ -118,7 +118,7 @@ public class ConversationsActivity extends AppCompatActivity implements Navigati
 
     /**
      * Requests one interstitial and keeps it on success. Only onBackPressed calls this. So the
-     * first back press that pops the back stack finds interstitialAd null and only starts a load, and an ad
+     * first back press that pops a fragment finds interstitialAd null and only starts a load, and an ad
      * can show from the next such press on.
      */
     public final void loadInterstitial() {

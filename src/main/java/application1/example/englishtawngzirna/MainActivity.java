@@ -51,8 +51,8 @@ public class MainActivity extends AppCompatActivity implements NavigationBarView
         fragmentTransaction.commit();
 
         bottomNavigation = findViewById(R.id.bottomNav);
-        // Set before preselecting home_nav so the selection passes through onNavigationItemSelected, whose home_nav case
-        // starts nothing.
+        // Set before preselecting home_nav so the selection passes through the listener, whose
+        // home_nav case starts nothing.
         bottomNavigation.setOnItemSelectedListener(this);
         bottomNavigation.setSelectedItemId(R.id.home_nav);
     }

@@ -103,7 +103,7 @@ public class TenseActivity extends AppCompatActivity implements NavigationBarVie
 
 
         bottomNavigation = findViewById(R.id.bottomNav);
-        // Attached before preselecting tense_nav, so the preselection goes through onNavigationItemSelected, whose
+        // Attached before preselecting tense_nav, so the preselection goes through the listener, whose
         // tense_nav case starts nothing.
         bottomNavigation.setOnItemSelectedListener(this);
         bottomNavigation.setSelectedItemId(R.id.tense_nav);

@@ -38,8 +38,8 @@ import app.conversations.TtsInitListener;
 import e.b.b.b.a.l;
 
 /**
- * Speaks the typed text through two separate engines, US and UK, and implements the navigation listener so
- * that onNavigationItemSelected handles bottom navigation.
+ * Speaks the typed text through two separate engines, US and UK; its
+ * onNavigationItemSelected handles bottom navigation.
  */
 public class PronunciationActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
     public ImageButton ukSpeakButton, usSpeakButton;
