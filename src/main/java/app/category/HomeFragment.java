@@ -34,7 +34,7 @@ public class HomeFragment extends Fragment {
     /**
      * Assigned only in onCreateView. onResume reads it without a null check, so it needs that first.
      */
-    public e.b.b.d.a.a.b_2 reviewManager;
+    public e.b.b.d.a.a.b_2 appUpdateManager;
     public MaterialCardView relationshipCard,
             sentencesCard,
             adjectivesCard,
@@ -103,10 +103,10 @@ public class HomeFragment extends Fragment {
             }
             component = e.b.b.c.a.a_4;
         }
-        // The first info task's result goes to ReviewResultListener, which needs reviewManager
+        // The first info task's result goes to ReviewResultListener, which needs appUpdateManager
         // already set on this fragment.
-        reviewManager = (e.b.b.d.a.a.b_2) component.f.a();
-        e.b.b.d.a.h.q reviewInfoTask = reviewManager.a();
+        appUpdateManager = (e.b.b.d.a.a.b_2) component.f.a();
+        e.b.b.d.a.h.q reviewInfoTask = appUpdateManager.a();
         reviewInfoTask.a(e.b.b.d.a.h.d_2.a, new ReviewResultListener(this));
         // Each listener keeps a reference to this fragment and reads its fields only when clicked.
         googleTranslatorCard.setOnClickListener(new TranslateClickListener(this));
@@ -134,7 +134,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        e.b.b.d.a.h.q infoTask = reviewManager.a();
+        e.b.b.d.a.h.q infoTask = appUpdateManager.a();
         infoTask.a(e.b.b.d.a.h.d_2.a, new UpdateResultListener(this));
     }
 

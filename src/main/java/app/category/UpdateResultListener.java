@@ -20,7 +20,7 @@ public final class UpdateResultListener implements b_2 {
         // message follows.
         if (updateInfo.a == 3) {
             try {
-                host.reviewManager.b(updateInfo, 1, host.requireActivity(), 100);
+                host.appUpdateManager.b(updateInfo, 1, host.requireActivity(), 100);
             } catch (IntentSender.SendIntentException ex) {
                 ex.printStackTrace();
             }

@@ -279,7 +279,7 @@ public class MainActivityTest {
     public void updateCheckRunsOnResumeAndStartsNoFlow() {
         HomeFragment home = (HomeFragment) shown();
         int[] checks = new int[2];
-        home.reviewManager = new e.b.b.d.a.a.b_2() {
+        home.appUpdateManager = new e.b.b.d.a.a.b_2() {
             @Override
             public e.b.b.d.a.h.q a() {
                 checks[0]++;
